@@ -1,0 +1,22 @@
+package com.Apps.cando;
+
+import android.view.View;
+
+import com.Apps.cando.utill.Utility;
+
+class BatteryConditionListener implements View.OnClickListener {
+    final ValustepSecondTr owner;
+
+    BatteryConditionListener(final ValustepSecondTr valustepSecondTr) {
+        owner = valustepSecondTr;
+    }
+
+    /**
+     * The battery button's text is read on each click, so the dialog gets the value currently
+     * shown.
+     */
+    @Override
+    public void onClick(final View view) {
+        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.battery),Utility.splitPriceAndCondition(owner.batteryButton.getText().toString()),view,owner);
+    }
+}

@@ -1,0 +1,58 @@
+package com.Apps.cando;
+
+import android.database.Cursor;
+import android.os.Build;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+
+import com.Apps.cando.utill.AppHelper;
+
+class BodyTypeClickListener2 implements View.OnClickListener {
+    final ValusteponeCv activity;
+
+    BodyTypeClickListener2(ValusteponeCv activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only the state is cleared here, and location keeps its text. Offline body types are not
+        // filtered by earlier picks.
+        activity.vehStateButton.setText("");
+
+        if (!AppHelper.isNetworkAvailable(activity)) {
+            activity.contextHelper.open();
+            Cursor c = activity.contextHelper.getBodyTypes();
+
+            // An empty result still yields one blank choice. Otherwise there is one entry per row.
+            String[] namesArray = new String[]{""};
+            if (c.getCount() > 0) {
+                namesArray = new String[c.getCount()];
+            }
+
+            Log.e("count", "" + c.getCount());
+            // Each row is read before advancing, so the cursor must already sit on its first row.
+            for (int p = 0; p < c.getCount(); p++) {
+                namesArray[p] = c.getString(0);
+                c.moveToNext();
+            }
+
+            activity.contextHelper.close();
+            AppHelper.showChoiceDialog(v, activity,
+                    activity.getResources().getString(R.string.body_type),
+                    namesArray);
+
+        } else {
+
+            // Lifts all StrictMode thread checks before the online fetch, only above SDK 9.
+            if (Build.VERSION.SDK_INT > 9) {
+                StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
+                        .permitAll().build();
+                StrictMode.setThreadPolicy(policy);
+            }
+            activity.anchorView = v;
+            activity.fetchBodyTypes();
+        }
+    }
+}

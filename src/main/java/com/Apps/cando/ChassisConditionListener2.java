@@ -1,0 +1,20 @@
+package com.Apps.cando;
+
+import android.view.View;
+
+import com.Apps.cando.utill.Utility;
+
+class ChassisConditionListener2 implements View.OnClickListener {
+    final ValustepSecondTr owner;
+
+    ChassisConditionListener2(final ValustepSecondTr valustepSecondTr) {
+        owner = valustepSecondTr;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Button text is read at click time, so the dialog reflects whatever chassis value is
+        // showing now.
+        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.chassis_condition),Utility.splitPriceAndCondition(owner.chassisCondButton.getText().toString()),view,owner);
+    }
+}

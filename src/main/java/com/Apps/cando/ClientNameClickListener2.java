@@ -1,0 +1,58 @@
+package com.Apps.cando;
+
+import android.database.Cursor;
+import android.os.Build;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+
+import com.Apps.cando.utill.AppHelper;
+
+/**
+ * Offline, client names come from helper.getCompanyNames, filtered by the cli_comp preference.
+ * Online, fetchClients is called instead.
+ */
+class ClientNameClickListener2 implements View.OnClickListener {
+	
+      ClientNameClickListener2(ValusteponeCvr main){
+  	super();
+      activity = main;
+      }
+	
+	final ValusteponeCvr activity;
+
+	@Override
+	public void onClick(View view) {
+		String cities[] = null;
+		if(!AppHelper.isNetworkAvailable(activity)){
+			activity.helper.open();	
+		   Cursor c = activity.helper.getCompanyNames(AppHelper.getPref(activity, "cli_comp"));
+		   Log.e("Test", c.getCount()+"");
+		   // An empty cursor still yields one empty option.
+		   if(c.getCount() > 0){
+		   cities = new String[c.getCount()];
+		   }else{
+			   cities = new String[1];
+			   cities[0] = "";
+		   }   
+		   for(int i=0;i<c.getCount();i++){
+			     cities[i] = c.getString(0);
+			     c.moveToNext();
+		   }
+		  activity.helper.close();
+		  
+		   }else{
+		  
+		    if (Build.VERSION.SDK_INT > 9) {
+			StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+		    }
+		    // The clicked view is kept in anchorView. No dialog is shown from here.
+		    activity.anchorView = view;
+			activity.fetchClients();
+			return;
+		   }
+		   AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.client_name), cities);
+	
+	}
+
+}

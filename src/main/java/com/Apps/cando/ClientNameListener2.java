@@ -1,0 +1,54 @@
+package com.Apps.cando;
+
+import android.database.Cursor;
+import android.os.Build;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+
+import com.Apps.cando.utill.AppHelper;
+
+/**
+ * Offers client names, read from local storage offline and requested otherwise.
+ */
+class ClientNameListener2 implements View.OnClickListener {
+    final ValusteponeFw activity;
+    ClientNameListener2(ValusteponeFw activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View view) {
+        if (!AppHelper.isNetworkAvailable(activity)) {
+            activity.sessionStore.open();
+            // Stored names are filtered by the saved "cli_comp" preference.
+            Cursor city_cursor = activity.sessionStore.getCompanyNames(AppHelper.getPref(activity,"cli_comp"));
+            Log.e("Test", "" + city_cursor.getCount());
+            String[] cloc;
+            // With no stored names the dialog still gets one entry, an empty string.
+            if (city_cursor.getCount() > 0) {
+                cloc = new String[city_cursor.getCount()];
+            } else {
+                cloc = new String[1];
+                cloc[0] = "";
+            }
+            for (int i = 0; i < city_cursor.getCount(); i++) {
+                cloc[i] = city_cursor.getString(0);
+                city_cursor.moveToNext();
+            }
+            activity.sessionStore.close();
+            AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.client_name),cloc);
+
+        } else {
+            // From API level 10 up, StrictMode checks on this thread are lifted before the
+            // request.
+            if(Build.VERSION.SDK_INT>9)
+            {
+                StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+                StrictMode.setThreadPolicy(policy);
+            }
+            // Kept so the reply can show its dialog at the tapped field.
+            activity.dialogAnchorView = view;
+            activity.requestClientNames();
+        }
+    }
+}

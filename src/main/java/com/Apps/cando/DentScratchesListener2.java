@@ -1,0 +1,22 @@
+package com.Apps.cando;
+
+import android.view.View;
+
+import com.Apps.cando.utill.Utility;
+
+class DentScratchesListener2 implements View.OnClickListener {
+    final ValustepSecondTr owner;
+
+    DentScratchesListener2(final ValustepSecondTr valustepSecondTr) {
+        owner = valustepSecondTr;
+    }
+
+    /**
+     * Reads the scratches button text on every click, never a value captured when the listener was
+     * built.
+     */
+    @Override
+    public void onClick(final View view) {
+        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.dent_scratches),Utility.splitPriceAndCondition(owner.scratchesButton.getText().toString()),view,owner);
+    }
+}

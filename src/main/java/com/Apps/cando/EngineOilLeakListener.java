@@ -1,0 +1,21 @@
+package com.Apps.cando;
+
+import android.view.View;
+
+import com.Apps.cando.utill.Utility;
+
+class EngineOilLeakListener implements View.OnClickListener {
+    final ValustepSecondTr owner;
+
+    EngineOilLeakListener(final ValustepSecondTr valustepSecondTr) {
+        owner = valustepSecondTr;
+    }
+
+    /**
+     * Reads the button text on each click, so the dialog always gets the value currently shown.
+     */
+    @Override
+    public void onClick(final View view) {
+        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.enigne_oil_leaks),Utility.splitPriceAndCondition(owner.oilLeaksButton.getText().toString()),view,owner);
+    }
+}

@@ -1,0 +1,45 @@
+package com.Apps.cando;
+
+import static com.Apps.cando.utill.Utility.savePref;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.util.Log;
+
+class LanguageSelectListener2 implements DialogInterface.OnClickListener {
+    final Login login;
+    private final String[] languages;
+    private final Activity activity;
+
+    LanguageSelectListener2(final Login _login, final String[] _languages, final Activity _activity) {
+        login = _login;
+        languages = _languages;
+        this.activity = _activity;
+    }
+
+    /**
+     * The clicked position in value is ignored; the choice comes from Login.selectedLanguageIndex,
+     * which must lie within languages or indexing throws.
+     */
+    @Override
+    public void onClick(final DialogInterface di, final int value) {
+        Log.e("Selected Value", languages[Login.selectedLanguageIndex]);
+        // Only the exact labels "English" and "Hindi" act; any other entry leaves the preference
+        // and screen untouched.
+        if (languages[Login.selectedLanguageIndex].equals("English")) {
+
+            savePref(activity, "Language", "en");
+            // The code is saved before Login is relaunched and this instance finished, so the new
+            // screen starts after the write.
+            final Intent in = new Intent(activity, Login.class);
+            login.startActivity(in);
+            login.finish();
+        } else if (languages[Login.selectedLanguageIndex].equals("Hindi")) {
+            savePref(activity, "Language", "hi");
+            final Intent in = new Intent(activity, Login.class);
+            login.startActivity(in);
+            login.finish();
+        }
+    }
+}

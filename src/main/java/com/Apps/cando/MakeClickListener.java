@@ -1,0 +1,60 @@
+package com.Apps.cando;
+
+import android.database.Cursor;
+import android.os.Build;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+
+import com.Apps.cando.utill.AppHelper;
+
+class MakeClickListener implements View.OnClickListener {
+    final ValusteponeFw screen;
+
+    MakeClickListener(ValusteponeFw valusteponeFw) {
+        this.screen = valusteponeFw;
+    }
+    
+    @Override
+    public void onClick(View view) {
+    	 // A new make invalidates model, variant and body type, so they are cleared first.
+    	 screen.modelField.setText("");
+         screen.variantField.setText("");
+         screen.bodyTypeField.setText("");
+
+    	 // Offline, makes come from the local store filtered by year; online, the screen requests
+    	 // them.
+    	 if(!AppHelper.isNetworkAvailable(screen)) {
+    		 
+    		 Cursor q;
+    		 String _array[] = null;
+    		 
+    		 screen.sessionStore.open();
+    		 q = screen.sessionStore.getMakesByYear(screen.yearField.getText().toString());
+    		 
+    		 Log.e("Test", ""+q.getCount());
+    		 // An empty result still yields one blank entry, so the dialog never gets an empty
+    		 // array.
+    		 _array = q.getCount() > 0 ? new String[q.getCount()] : new String[]{""};
+    		 
+    		 for(int i =0;i<q.getCount();i++) {
+    			 _array[i] = q.getString(0);
+    			 q.moveToNext();
+    		 }
+    		 
+    		 screen.sessionStore.close();
+    		 
+    		 AppHelper.showChoiceDialog(view, screen, screen.getResources().getString(R.string.make), _array);
+
+    	 } else { 		 
+	    	 if (Build.VERSION.SDK_INT > 9) {
+	             // Permits network calls on the UI thread for the request below.
+	             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+	             StrictMode.setThreadPolicy(policy);
+	         }
+	         screen.dialogAnchorView = view;
+	         screen.requestMakes();
+    	 }
+       
+    }
+}

@@ -1,0 +1,63 @@
+package com.Apps.cando;
+
+import android.database.Cursor;
+import android.os.Build;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+
+import com.Apps.cando.utill.AppHelper;
+
+class MakeClickListener3 implements View.OnClickListener
+{
+    final ValusteponeTrr form;
+
+    MakeClickListener3(ValusteponeTrr valusteponetrr)
+    {
+        form = valusteponetrr;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // Model and variant depend on the make, so they are cleared before a new make can be
+        // chosen.
+        form.modelButton.setText("");
+        form.variantButton.setText("");
+        if (AppHelper.isNetworkAvailable(form))
+        {
+            if (Build.VERSION.SDK_INT > 9)
+            {
+                StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
+            }
+            // The clicked view is stored so requestMakes can anchor its result list to this
+            // button.
+            form.anchorView = view;
+            form.requestMakes();
+            return;
+        }
+        form.helper.open();
+        String as[];
+        // Offline, makes are filtered by the year button's current text.
+        Cursor cursor = form.helper.getTractorMakesByYear(form.yearButton.getText().toString());
+        Log.e("Test", (new StringBuilder()).append(cursor.getCount()).toString());
+        // An empty cursor yields a single "" choice, so the dialog is never given an empty array.
+        if (cursor.getCount() > 0)
+        {
+            as = new String[cursor.getCount()];
+        } else
+        {
+            as = (new String[] {
+                ""
+            });
+        }
+        for (int i = 0; i < cursor.getCount(); i++)
+        {
+            as[i] = cursor.getString(0);
+            cursor.moveToNext();
+        }
+
+        form.helper.close();
+        AppHelper.showChoiceDialog(view, form, form.getResources().getString(R.string.make), as);
+    }
+}

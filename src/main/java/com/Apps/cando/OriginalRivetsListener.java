@@ -1,0 +1,21 @@
+package com.Apps.cando;
+
+import android.view.View;
+
+import com.Apps.cando.utill.Utility;
+
+class OriginalRivetsListener implements View.OnClickListener {
+    final ValustepSecondTr owner;
+
+    OriginalRivetsListener(final ValustepSecondTr valustepSecondTr) {
+        owner = valustepSecondTr;
+    }
+
+    /**
+     * Reads the rivets button text on every click, so the dialog starts from the value now shown.
+     */
+    @Override
+    public void onClick(final View view) {
+        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.original_rivets_condition),Utility.splitPriceAndCondition(owner.originalRivetsButton.getText().toString()),view,owner);
+    }
+}

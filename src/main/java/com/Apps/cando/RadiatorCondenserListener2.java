@@ -1,0 +1,22 @@
+package com.Apps.cando;
+
+import android.view.View;
+
+import com.Apps.cando.utill.Utility;
+
+class RadiatorCondenserListener2 implements View.OnClickListener {
+    final ValustepSecondTr owner;
+
+    RadiatorCondenserListener2(final ValustepSecondTr valustepSecondTr) {
+        owner = valustepSecondTr;
+    }
+
+    /**
+     * Button text is fetched per click, so the dialog always starts from the radiator value now
+     * displayed.
+     */
+    @Override
+    public void onClick(final View view) {
+        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.radiator_condenser),Utility.splitPriceAndCondition(owner.radiatorButton.getText().toString()),view,owner);
+    }
+}

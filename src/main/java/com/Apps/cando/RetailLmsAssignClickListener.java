@@ -1,0 +1,45 @@
+package com.Apps.cando;
+
+import android.content.DialogInterface;
+import android.util.Log;
+
+import com.Apps.cando.utill.AppHelper;
+
+/**
+ * Two-item dialog: 0 stores RETAIL and 1 stores LMS under SubMainRetailSelect; both then open the
+ * same assigned list.
+ */
+class RetailLmsAssignClickListener implements DialogInterface.OnClickListener {
+	final SubMain subMain;
+
+	RetailLmsAssignClickListener(SubMain subMain) {
+		this.subMain = subMain;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int item) {
+		switch (item) {
+		case 0:
+			Log.e("Retail Assign", "Yes");
+			AppHelper.savePref(subMain, "SubMainRetailSelect", "RETAIL");
+			subMain.startActivity(subMain.assignedListIntent);
+			// The fade follows startActivity to apply to this launch, and finish keeps SubMain off
+			// the back stack.
+			subMain.overridePendingTransition(R.anim.abc_fade_in,
+					R.anim.abc_fade_out);
+			subMain.finish();
+			dialog.cancel();
+			break;
+
+		case 1:
+			Log.e("LMS Assign", "Yes");
+			AppHelper.savePref(subMain, "SubMainRetailSelect", "LMS");
+			subMain.startActivity(subMain.assignedListIntent);
+			subMain.overridePendingTransition(R.anim.abc_fade_in,
+					R.anim.abc_fade_out);
+			subMain.finish();
+			dialog.cancel();
+			break;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.Apps.cando;
+
+import android.view.View;
+
+import com.Apps.cando.utill.Utility;
+
+class TurboChargerListener2 implements View.OnClickListener {
+    final ValustepSecondTr owner;
+
+    TurboChargerListener2(final ValustepSecondTr valustepSecondTr) { owner = valustepSecondTr; }
+
+    /**
+     * The turbo charger button's text is read per click, so the dialog sees the latest shown
+     * value.
+     */
+    @Override
+    public void onClick(final View view) {
+        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.turbo_charger),Utility.splitPriceAndCondition(owner.turboChargerButton.getText().toString()),view,owner);
+    }
+}

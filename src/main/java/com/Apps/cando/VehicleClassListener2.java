@@ -1,0 +1,25 @@
+package com.Apps.cando;
+
+import android.view.View;
+
+import com.Apps.cando.utill.AppHelper;
+
+/**
+ * Offers "4W" as the only vehicle class.
+ */
+class VehicleClassListener2 implements View.OnClickListener {
+    final ValusteponeFw activity;
+    VehicleClassListener2(ValusteponeFw activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View view) {
+        String[] vehicleClasses = new String[]{"4W"};
+        AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.vehicle_class), vehicleClasses);
+        // Choosing the class blanks make, model, variant and body type.
+        activity.makeField.setText("");
+        activity.modelField.setText("");
+        activity.variantField.setText("");
+        activity.bodyTypeField.setText("");
+    }
+}

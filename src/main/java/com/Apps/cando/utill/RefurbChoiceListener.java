@@ -1,0 +1,18 @@
+package com.Apps.cando.utill;
+
+import android.content.DialogInterface;
+
+/** Listener for refurbishment radio button selection. */
+class RefurbChoiceListener implements DialogInterface.OnClickListener {
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // RefurbOkListener reads this index to pick the option text.
+        AppHelper.selectedIndex = which;
+        try {
+            // If extraInput is null, this throws inside the try and is ignored.
+            final String extraText = AppHelper.extraInput.getText().toString().trim();
+            // The length is computed but not used.
+            extraText.length();
+        } catch (Exception ex) { }
+    }
+}

@@ -1,0 +1,8 @@
+package com.Apps.cando.utill;
+
+/**
+ * Empty abstract base type.
+ */
+public abstract class UtilBase {
+
+}
