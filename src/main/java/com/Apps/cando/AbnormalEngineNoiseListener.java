@@ -12,7 +12,7 @@ class AbnormalEngineNoiseListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.abnormal_engine_noise);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.abnormalEngineButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.abnormalEngineButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

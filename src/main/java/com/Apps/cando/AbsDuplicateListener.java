@@ -12,7 +12,7 @@ class AbsDuplicateListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.abs);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.absButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.absButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

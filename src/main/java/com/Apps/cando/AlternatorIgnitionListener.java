@@ -12,7 +12,7 @@ class AlternatorIgnitionListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.alternator_ignition);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.alternatorIgnitionButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.alternatorIgnitionButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

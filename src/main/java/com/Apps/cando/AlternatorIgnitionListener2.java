@@ -2,7 +2,7 @@ package com.Apps.cando;
 
 import android.view.View;
 
-import com.Apps.cando.utill.Utility;
+import com.Apps.cando.utill.AppHelper;
 
 class AlternatorIgnitionListener2 implements View.OnClickListener {
     final ValustepSecondTr owner;
@@ -16,6 +16,6 @@ class AlternatorIgnitionListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(final View view) {
-        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.alternator_ignition),Utility.splitPriceAndCondition(owner.ignitionCoilButton.getText().toString()),view,owner);
+        AppHelper.showExteriorConditionDialog(owner.getResources().getString(R.string.alternator_ignition),AppHelper.splitPriceAndCondition(owner.ignitionCoilButton.getText().toString()),view,owner);
     }
 }

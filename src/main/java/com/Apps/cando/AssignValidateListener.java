@@ -1,6 +1,6 @@
 package com.Apps.cando;
 
-import static com.Apps.cando.utill.Utility.showLoading;
+import static com.Apps.cando.utill.AppHelper.showLoading;
 
 import android.view.View;
 

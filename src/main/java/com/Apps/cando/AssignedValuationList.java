@@ -16,11 +16,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.Apps.cando.bugtracking.CrashReporter;
-import com.Apps.cando.data.AssignedListAdapter;
-import com.Apps.cando.data.DataSeeder;
+import com.Apps.cando.database.AssignedListAdapter;
+import com.Apps.cando.database.DataSeeder;
 import com.Apps.cando.model.SlotInfo;
-import com.Apps.cando.network.JsonPostTask;
-import com.Apps.cando.network.JsonResultListener;
+import com.Apps.cando.net.JsonPostTask;
+import com.Apps.cando.net.JsonResultListener;
 import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 import com.Apps.cando.utill.Util;

@@ -12,7 +12,7 @@ class AxleNoiseListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.axie_noise);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.axleNoiseButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.axleNoiseButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -2,7 +2,7 @@ package com.Apps.cando;
 
 import android.view.View;
 
-import com.Apps.cando.utill.Utility;
+import com.Apps.cando.utill.AppHelper;
 
 class BatteryConditionListener implements View.OnClickListener {
     final ValustepSecondTr owner;
@@ -17,6 +17,6 @@ class BatteryConditionListener implements View.OnClickListener {
      */
     @Override
     public void onClick(final View view) {
-        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.battery),Utility.splitPriceAndCondition(owner.batteryButton.getText().toString()),view,owner);
+        AppHelper.showExteriorConditionDialog(owner.getResources().getString(R.string.battery),AppHelper.splitPriceAndCondition(owner.batteryButton.getText().toString()),view,owner);
     }
 }

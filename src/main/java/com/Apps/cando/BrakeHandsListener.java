@@ -12,7 +12,7 @@ class BrakeHandsListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.brake_hands);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.brakeHandsButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.brakeHandsButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

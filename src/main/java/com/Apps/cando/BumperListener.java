@@ -13,7 +13,7 @@ class BumperListener implements View.OnClickListener {
 
    public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.bumper);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.bumperButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.bumperButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -12,7 +12,7 @@ class CabinFrameListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.cabin_frame);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.cabinFrameButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.cabinFrameButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -11,7 +11,7 @@ class CamAutoFocusCallback implements android.hardware.Camera.AutoFocusCallback
 	public void onAutoFocus(boolean bfocusSuccess, android.hardware.Camera cam)
 	{
 		// Shoots whether or not focus succeeded; bfocusSuccess is never checked.
-		owner.activity.camera.takePicture(owner.activity.shutterCallback, owner.activity.rawCallback, owner.activity.jpegCallback);
+		owner.activity.camera.takePicture(owner.activity.shutterCallback, owner.activity.rawCallback, owner.activity.pictureCallback);
 	}
 
 }

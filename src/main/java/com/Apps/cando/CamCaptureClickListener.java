@@ -23,7 +23,7 @@ class CamCaptureClickListener implements android.view.View.OnClickListener {
 		{
 		}
 		// Without autofocus, take the picture right away
-		if(bResult == false)activity.camera.takePicture(activity.shutterCallback, activity.rawCallback, activity.jpegCallback);
+		if(bResult == false)activity.camera.takePicture(activity.shutterCallback, activity.rawCallback, activity.pictureCallback);
 	}
 
 }

@@ -20,7 +20,7 @@ class CameraSwitchListener implements View.OnClickListener {
         // Stop, detach and release the current camera before opening the next one, because an open
         // camera cannot be reopened.
         this.host.camera.stopPreview();
-        this.host.cameraPreview.setCamera((Camera)null);
+        this.host.preview.setCamera((Camera)null);
         this.host.camera.release();
         // With a single camera the id is unchanged, so the same camera is reopened.
         if(Camera.getNumberOfCameras() > 1) {
@@ -40,6 +40,6 @@ class CameraSwitchListener implements View.OnClickListener {
         }
 
         this.host.camera.startPreview();
-        this.host.cameraPreview.setCamera(this.host.camera);
+        this.host.preview.setCamera(this.host.camera);
     }
 }

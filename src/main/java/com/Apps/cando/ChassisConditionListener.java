@@ -12,7 +12,7 @@ class ChassisConditionListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.chassis_condition);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.chassisCondButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.chassisCondButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -2,7 +2,7 @@ package com.Apps.cando;
 
 import android.view.View;
 
-import com.Apps.cando.utill.Utility;
+import com.Apps.cando.utill.AppHelper;
 
 class ChassisConditionListener2 implements View.OnClickListener {
     final ValustepSecondTr owner;
@@ -15,6 +15,6 @@ class ChassisConditionListener2 implements View.OnClickListener {
     public void onClick(final View view) {
         // Button text is read at click time, so the dialog reflects whatever chassis value is
         // showing now.
-        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.chassis_condition),Utility.splitPriceAndCondition(owner.chassisCondButton.getText().toString()),view,owner);
+        AppHelper.showExteriorConditionDialog(owner.getResources().getString(R.string.chassis_condition),AppHelper.splitPriceAndCondition(owner.chassisCondButton.getText().toString()),view,owner);
     }
 }

@@ -13,7 +13,7 @@ class CheckDoorsListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.check_doors);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.checkFrDoorButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.checkFrDoorButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

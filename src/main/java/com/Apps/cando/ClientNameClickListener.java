@@ -26,10 +26,10 @@ class ClientNameClickListener implements View.OnClickListener
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }
-            // The clicked view is stored so requestClientIds can anchor its result list to this
+            // The clicked view is stored so fetchClientNames can anchor its result list to this
             // button.
             form.anchorView = view;
-            form.requestClientIds();
+            form.fetchClientNames();
             return;
         }
         form.helper.open();

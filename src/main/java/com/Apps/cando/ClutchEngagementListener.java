@@ -12,7 +12,7 @@ class ClutchEngagementListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.clutch_engagement);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.clutchEngagementButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.clutchEngagementButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -12,7 +12,7 @@ class CoDriverSeatListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.seat_co_driver);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.seatCoDriverButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.seatCoDriverButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

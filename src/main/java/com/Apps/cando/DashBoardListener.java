@@ -13,7 +13,7 @@ class DashBoardListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.dash_board);
-        String condition = AppHelper.splitPriceAndCondition(this.activity.dashboardButton.getText().toString());
+        String[] condition = AppHelper.splitPriceAndCondition(this.activity.dashboardButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, condition, v,activity);
     }
 }

@@ -12,7 +12,7 @@ class DentScratchesListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.dent_scratches);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.dentScratchButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.dentScratchButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -13,7 +13,7 @@ class DifferentialListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.differential);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.differentialButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.differentialButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

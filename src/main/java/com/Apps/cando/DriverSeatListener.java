@@ -12,7 +12,7 @@ class DriverSeatListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.seat_driver);
-        String conditon = AppHelper.splitPriceAndCondition( this.activity.seatDriverButton
+        String[] conditon = AppHelper.splitPriceAndCondition( this.activity.seatDriverButton
                 .getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v, activity);
     }

@@ -13,7 +13,7 @@ class EngineOilLeaksListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.enigne_oil_leaks);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.engineOilLeaksButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.engineOilLeaksButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -12,7 +12,7 @@ class EngineTransmissionMountListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.engine_and_transmission_mountiing);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.engineTransmissionButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.engineTransmissionButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

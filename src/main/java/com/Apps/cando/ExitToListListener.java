@@ -1,6 +1,6 @@
 package com.Apps.cando;
 
-import static com.Apps.cando.utill.Utility.getPref;
+import static com.Apps.cando.utill.AppHelper.getPref;
 
 import android.content.DialogInterface;
 import android.content.Intent;

@@ -12,7 +12,7 @@ class FloorListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.floor);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.floorButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.floorButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

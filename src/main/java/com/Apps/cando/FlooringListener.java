@@ -13,7 +13,7 @@ class FlooringListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.flooring);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.flooringButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.flooringButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -13,7 +13,7 @@ class FrontPanelListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.front_panel);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.frontPanelButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.frontPanelButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -12,7 +12,7 @@ class FrontRearTyresListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.front_rear_tyres);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.frontTyreButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.frontTyreButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -12,7 +12,7 @@ class FrontRearWheelBearingListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.front_rear_wheel_bearing);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.frontWheelBearingButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.frontWheelBearingButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

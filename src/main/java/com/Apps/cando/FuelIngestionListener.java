@@ -13,7 +13,7 @@ class FuelIngestionListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.fuel_ingestion);
-        String conditon = AppHelper.splitPriceAndCondition( this.activity.fuelInjectionButton.getText()
+        String[] conditon = AppHelper.splitPriceAndCondition( this.activity.fuelInjectionButton.getText()
                 .toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }

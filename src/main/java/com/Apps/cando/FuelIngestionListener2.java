@@ -2,7 +2,7 @@ package com.Apps.cando;
 
 import android.view.View;
 
-import com.Apps.cando.utill.Utility;
+import com.Apps.cando.utill.AppHelper;
 
 class FuelIngestionListener2 implements View.OnClickListener {
     final ValustepSecondTr owner;
@@ -17,6 +17,6 @@ class FuelIngestionListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(final View view) {
-        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.fuel_ingestion),Utility.splitPriceAndCondition(owner.fuelInjectionButton.getText().toString()),view,owner);
+        AppHelper.showExteriorConditionDialog(owner.getResources().getString(R.string.fuel_ingestion),AppHelper.splitPriceAndCondition(owner.fuelInjectionButton.getText().toString()),view,owner);
     }
 }

@@ -2,7 +2,7 @@ package com.Apps.cando;
 
 import android.view.View;
 
-import com.Apps.cando.utill.Utility;
+import com.Apps.cando.utill.AppHelper;
 
 class FuelPumpListener implements View.OnClickListener {
     final ValustepSecondTr owner;
@@ -16,6 +16,6 @@ class FuelPumpListener implements View.OnClickListener {
      */
     @Override
     public void onClick(final View view) {
-        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.fuel_pump),Utility.splitPriceAndCondition(owner.fuelPumpButton.getText().toString()),view,owner);
+        AppHelper.showExteriorConditionDialog(owner.getResources().getString(R.string.fuel_pump),AppHelper.splitPriceAndCondition(owner.fuelPumpButton.getText().toString()),view,owner);
     }
 }

@@ -12,7 +12,7 @@ class GearBoxOilListener implements View.OnClickListener {
     }
    public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.enigne_gear_box_oil);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.engineGearBoxButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.engineGearBoxButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -2,7 +2,7 @@ package com.Apps.cando;
 
 import android.view.View;
 
-import com.Apps.cando.utill.Utility;
+import com.Apps.cando.utill.AppHelper;
 
 class GearBoxOilListener2 implements View.OnClickListener {
     final ValustepSecondTr owner;
@@ -17,6 +17,6 @@ class GearBoxOilListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(final View view) {
-        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.enigne_gear_box_oil),Utility.splitPriceAndCondition(owner.gearBoxOilButton.getText().toString()),view,owner);
+        AppHelper.showExteriorConditionDialog(owner.getResources().getString(R.string.enigne_gear_box_oil),AppHelper.splitPriceAndCondition(owner.gearBoxOilButton.getText().toString()),view,owner);
     }
 }

@@ -12,7 +12,7 @@ class GearShiftLevelListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.gear_shift_level);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.gearShiftButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.gearShiftButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

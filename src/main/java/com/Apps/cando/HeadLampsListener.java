@@ -13,7 +13,7 @@ class HeadLampsListener implements View.OnClickListener {
 
    public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.head_lamps);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.headLampsButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.headLampsButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -12,7 +12,7 @@ class HosePipeConditionListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.hose_pipe_condition);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.hosePipeConditionButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.hosePipeConditionButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v, activity);
     }
 }

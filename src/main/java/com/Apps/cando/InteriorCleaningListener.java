@@ -13,7 +13,7 @@ class InteriorCleaningListener implements View.OnClickListener {
 
    public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.interior_cleaning_polishing);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.interiorCleaningButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.interiorCleaningButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

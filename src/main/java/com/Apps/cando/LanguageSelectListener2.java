@@ -1,6 +1,6 @@
 package com.Apps.cando;
 
-import static com.Apps.cando.utill.Utility.savePref;
+import static com.Apps.cando.utill.AppHelper.savePref;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -19,15 +19,15 @@ class LanguageSelectListener2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * The clicked position in value is ignored; the choice comes from Login.selectedLanguageIndex,
+     * The clicked position in value is ignored; the choice comes from Login.languageIndex,
      * which must lie within languages or indexing throws.
      */
     @Override
     public void onClick(final DialogInterface di, final int value) {
-        Log.e("Selected Value", languages[Login.selectedLanguageIndex]);
+        Log.e("Selected Value", languages[Login.languageIndex]);
         // Only the exact labels "English" and "Hindi" act; any other entry leaves the preference
         // and screen untouched.
-        if (languages[Login.selectedLanguageIndex].equals("English")) {
+        if (languages[Login.languageIndex].equals("English")) {
 
             savePref(activity, "Language", "en");
             // The code is saved before Login is relaunched and this instance finished, so the new
@@ -35,7 +35,7 @@ class LanguageSelectListener2 implements DialogInterface.OnClickListener {
             final Intent in = new Intent(activity, Login.class);
             login.startActivity(in);
             login.finish();
-        } else if (languages[Login.selectedLanguageIndex].equals("Hindi")) {
+        } else if (languages[Login.languageIndex].equals("Hindi")) {
             savePref(activity, "Language", "hi");
             final Intent in = new Intent(activity, Login.class);
             login.startActivity(in);

@@ -13,7 +13,7 @@ class LeftDoorListener implements View.OnClickListener {
 
    public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.door_left);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.doorLeftButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.doorLeftButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -13,7 +13,7 @@ class LeftMirrorListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.mirror_left);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.mirrorLeftButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.mirrorLeftButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -26,10 +26,10 @@ class LocationClickListener implements View.OnClickListener
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }
-            // The clicked view is stored so requestMasterCities can anchor its result list to this
+            // The clicked view is stored so fetchCities can anchor its result list to this
             // button.
             form.anchorView = view;
-            form.requestMasterCities();
+            form.fetchCities();
             return;
         }
         form.helper.open();

@@ -24,8 +24,8 @@ class LocationUpdateListener extends LocationCallback
         // coordinates stay in place.
         try
         {
-            tracker.activity.locationTracker.setLatitude(String.valueOf(location.getLatitude()));
-            tracker.activity.locationTracker.setLongitude(String.valueOf(location.getLongitude()));
+            tracker.activity.locationTracker.setAppVersion(String.valueOf(location.getLatitude()));
+            tracker.activity.locationTracker.setLibVersion(String.valueOf(location.getLongitude()));
         }
         catch (Exception exception)
         {

@@ -3,7 +3,7 @@ package com.Apps.cando;
 import android.location.Location;
 import android.util.Log;
 
-import com.Apps.cando.location.LocationCallback;
+import com.Apps.cando.net.LocationCallback;
 
 class LocationUpdater extends LocationCallback {
 
@@ -18,8 +18,8 @@ class LocationUpdater extends LocationCallback {
         // Coordinates are stored as decimal strings. Any failure, such as a null locationTracker,
         // is only logged, and the update is dropped.
         try {
-            owner.locationTracker.setLatitude(String.valueOf(location.getLatitude()));
-            owner.locationTracker.setLongitude(String.valueOf(location.getLongitude()));
+            owner.locationTracker.setAppVersion(String.valueOf(location.getLatitude()));
+            owner.locationTracker.setLibVersion(String.valueOf(location.getLongitude()));
         } catch (Exception e) {
             Log.e("Error",e.toString());
         }

@@ -49,8 +49,8 @@ public class Login extends Activity implements BoolResultCallback,JsonResultList
 			submitButton = (LinearLayout) findViewById(R.id.butSubmit);
 			userNameField = (EditText) findViewById(R.id.etUserName);
 			passwordField = (EditText) findViewById(R.id.etPassword);
-			userNameField.setFilters(new InputFilter[] { Util.inputFilter });
-			passwordField.setFilters(new InputFilter[] { Util.inputFilter });
+			userNameField.setFilters(new InputFilter[] { Util.charFilter });
+			passwordField.setFilters(new InputFilter[] { Util.charFilter });
 			salesIntent = new Intent(this, Sales.class);
 			mainIntent = new Intent(this, Main.class);
 			activity = this;

@@ -18,7 +18,7 @@ class LoginButtonClickListener implements View.OnClickListener {
 	public void onClick(View v) {
         // If either field is empty, a toast is shown and login is not attempted. Whitespace-only
         // input is not empty, so it passes.
-        if (this.loginScreen.userIdEdit.getText().toString().equals("") || this.loginScreen.passwordEdit.getText().toString().equals("")) {
+        if (this.loginScreen.userNameField.getText().toString().equals("") || this.loginScreen.passwordField.getText().toString().equals("")) {
             ToastHelper.showToast(this.loginScreen, this.loginScreen.getApplicationContext(), this.loginScreen.getResources().getString(R.string.UserIdPassword));
         } else if (AppHelper.isNetworkAvailable(this.loginScreen)) {
             // On API levels above 9, StrictMode thread checks are lifted so that work done by

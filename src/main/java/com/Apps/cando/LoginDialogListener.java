@@ -14,6 +14,6 @@ class LoginDialogListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // Writes the clicked index to a static field shared across Login instances; the last click
         // wins.
-        Login.selectedIndex = which;
+        Login.languageIndex = which;
     }
 }

@@ -16,8 +16,8 @@ class LoginLocationListener extends LocationCallback {
         // Coordinates are stored as decimal strings. If the second setter throws, latitude is
         // already updated but longitude keeps its old value.
         try {
-            this.loginScreen.locationInfo.setLatitude(String.valueOf(location.getLatitude()));
-            this.loginScreen.locationInfo.setLongitude(String.valueOf(location.getLongitude()));
+            this.loginScreen.versionStore.setAppVersion(String.valueOf(location.getLatitude()));
+            this.loginScreen.versionStore.setLibVersion(String.valueOf(location.getLongitude()));
         } catch (Exception e) {
             Log.e("Error", e.toString());
         }

@@ -12,7 +12,7 @@ class LowerArmsListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.lower_arms);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.lowerArmsButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.lowerArmsButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v, activity);
     }
 }

@@ -62,7 +62,7 @@ public class Main extends Activity implements JsonResultListener {
 
 	Intent subMainIntent, loginIntent, subMainCountIntent;
 
-	int counterA = 0, counterB = 0, counterC = 0, counterD = 0;
+	int myAccountState = 0, completedState = 0, pendingState = 0, counterD = 0;
 
 	VersionStore locationTracker = new VersionStore();
 
@@ -490,7 +490,7 @@ public class Main extends Activity implements JsonResultListener {
 
 
 		builder.setNegativeButton(getResources().getString(R.string.No),
-				new ExitCancelListener(Main.this));
+				new MainDismissClickListener(Main.this));
 
 		builder.show();
 	}

@@ -18,9 +18,9 @@ class MakeClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
     	 // A new make invalidates model, variant and body type, so they are cleared first.
-    	 screen.modelField.setText("");
-         screen.variantField.setText("");
-         screen.bodyTypeField.setText("");
+    	 screen.modelButton.setText("");
+         screen.variantButton.setText("");
+         screen.bodyTypeButton.setText("");
 
     	 // Offline, makes come from the local store filtered by year; online, the screen requests
     	 // them.
@@ -30,7 +30,7 @@ class MakeClickListener implements View.OnClickListener {
     		 String _array[] = null;
     		 
     		 screen.sessionStore.open();
-    		 q = screen.sessionStore.getMakesByYear(screen.yearField.getText().toString());
+    		 q = screen.sessionStore.getMakesByYear(screen.yearButton.getText().toString());
     		 
     		 Log.e("Test", ""+q.getCount());
     		 // An empty result still yields one blank entry, so the dialog never gets an empty

@@ -30,10 +30,10 @@ class MakeClickListener3 implements View.OnClickListener
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }
-            // The clicked view is stored so requestMakes can anchor its result list to this
+            // The clicked view is stored so fetchMakes can anchor its result list to this
             // button.
             form.anchorView = view;
-            form.requestMakes();
+            form.fetchMakes();
             return;
         }
         form.helper.open();

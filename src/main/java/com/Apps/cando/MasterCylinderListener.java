@@ -12,7 +12,7 @@ class MasterCylinderListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.master_cylinder);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.masterCylinderButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.masterCylinderButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v, activity);
     }
 }

@@ -18,8 +18,8 @@ class ModelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A new model invalidates variant and body type, so they are cleared first.
-        screen.variantField.setText("");
-        screen.bodyTypeField.setText("");
+        screen.variantButton.setText("");
+        screen.bodyTypeButton.setText("");
 
         // Offline, models come from the local store filtered by year and make; online, the screen
         // requests them.
@@ -27,7 +27,7 @@ class ModelClickListener implements View.OnClickListener {
         	Cursor q;
    		 String _array[] = null;
    		 screen.sessionStore.open();
-   		 q = screen.sessionStore.getModelsByMakeAndYear(screen.yearField.getText().toString(), screen.makeField.getText().toString());
+   		 q = screen.sessionStore.getModelsByMakeAndYear(screen.yearButton.getText().toString(), screen.makeButton.getText().toString());
    		 
    		 Log.e("Test", ""+q.getCount());
    		 // An empty result still yields one blank entry, so the dialog never gets an empty array.

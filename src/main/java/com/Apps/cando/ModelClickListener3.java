@@ -28,10 +28,10 @@ class ModelClickListener3 implements View.OnClickListener
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }
-            // The clicked view is stored so requestModels can anchor its result list to this
+            // The clicked view is stored so fetchModels can anchor its result list to this
             // button.
             form.anchorView = view;
-            form.requestModels();
+            form.fetchModels();
             return;
         }
         form.helper.open();

@@ -14,7 +14,7 @@ class OriginalRivetsConditionListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.original_rivets_condition);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.originalRevertCondButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.originalRevertCondButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

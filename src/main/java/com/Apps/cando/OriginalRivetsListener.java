@@ -2,7 +2,7 @@ package com.Apps.cando;
 
 import android.view.View;
 
-import com.Apps.cando.utill.Utility;
+import com.Apps.cando.utill.AppHelper;
 
 class OriginalRivetsListener implements View.OnClickListener {
     final ValustepSecondTr owner;
@@ -16,6 +16,6 @@ class OriginalRivetsListener implements View.OnClickListener {
      */
     @Override
     public void onClick(final View view) {
-        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.original_rivets_condition),Utility.splitPriceAndCondition(owner.originalRivetsButton.getText().toString()),view,owner);
+        AppHelper.showExteriorConditionDialog(owner.getResources().getString(R.string.original_rivets_condition),AppHelper.splitPriceAndCondition(owner.originalRivetsButton.getText().toString()),view,owner);
     }
 }

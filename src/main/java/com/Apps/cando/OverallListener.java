@@ -13,7 +13,7 @@ class OverallListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.overall);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.overallButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.overallButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

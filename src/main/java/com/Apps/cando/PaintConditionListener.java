@@ -14,7 +14,7 @@ class PaintConditionListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.paint_condition);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.paintCondButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.paintCondButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

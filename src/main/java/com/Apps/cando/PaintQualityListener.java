@@ -15,7 +15,7 @@ class PaintQualityListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.paint_quality);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.paintQtyButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.paintQtyButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

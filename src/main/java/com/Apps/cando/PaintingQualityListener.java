@@ -13,7 +13,7 @@ class PaintingQualityListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.painting_quality);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.paintQualityButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.paintQualityButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -18,11 +18,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.Apps.cando.bugtracking.CrashHandler;
-import com.Apps.cando.model.ReportItem;
+import com.Apps.cando.bugtracking.CrashReporter;
+import com.Apps.cando.model.SlotInfo;
 import com.Apps.cando.utill.Util;
 import com.Apps.cando.utill.AppHelper;
-import com.Apps.cando.utill.DialogHelper;
+import com.Apps.cando.utill.ToastHelper;
 import com.Apps.cando.database.DataSeeder;
 import com.Apps.cando.database.PendingListAdapter;
 import com.Apps.cando.net.JsonPostTask;
@@ -62,39 +62,39 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 	 
 	 
 	 /**
-	  * Builds one ReportItem per row from the parallel arrays, with the title as make, model,
+	  * Builds one SlotInfo per row from the parallel arrays, with the title as make, model,
 	  * variant and location joined by spaces. Items are appended, so itemList grows if this runs
 	  * twice.
 	  */
 	 public void buildItemList() {
 			for(int i=0;i<makes.length;i++)
 			{
-			    final ReportItem item = new ReportItem();
-				item.setTitle(makes[i]+" "+models[i]+" "+variants[i]+" "+locations[i]);
-				item.setRegNo(regNos[i]);
-				item.setYear(years[i]);
-				item.setRefNo(aiReqNos[i]);
+			    final SlotInfo item = new SlotInfo();
+				item.setFirst(makes[i]+" "+models[i]+" "+variants[i]+" "+locations[i]);
+				item.setSecond(regNos[i]);
+				item.setThird(years[i]);
+				item.setFourth(aiReqNos[i]);
 				
 				// A mainType other than "Pending" or "Complete" leaves the action label unset.
 				if(AppHelper.getPref(PendingCompletedList.this, "mainType").equals("Pending"))
 				{
-					item.setActionLabel(getResources().getString(R.string.ClicktoComplete));
+					item.setFifth(getResources().getString(R.string.ClicktoComplete));
 				}
 				else if(AppHelper.getPref(PendingCompletedList.this, "mainType").equals("Complete"))
 				{
-					item.setActionLabel(getResources().getString(R.string.ViewReport));
-					// "NA" marks a row without a PDF; pdfFlag "0" tells the adapter so, "1"
+					item.setFifth(getResources().getString(R.string.ViewReport));
+					// "NA" marks a row without a PDF; the sixth slot (PDF flag) "0" tells the adapter so, "1"
 					// otherwise.
 					if(pdfLinks[i].equals("NA"))
 					{
-						item.setPdfFlag("0");
+						item.setSixth("0");
 					}
 					else
 					{
-						item.setPdfFlag("1");
+						item.setSixth("1");
 					}
 					
-					item.setPdfLink(pdfLinks[i]);
+					item.setSeventh(pdfLinks[i]);
 				}
 				
 				itemList.add(item);
@@ -108,14 +108,14 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 			 // otherwise, so a value left by an earlier row never carries over.
 			 if(reqFroms[position].equals("CDAI"))
 			 {
-				 AppHelper.setPref(PendingCompletedList.this, "sClicked", "Yes");
+				 AppHelper.savePref(PendingCompletedList.this, "sClicked", "Yes");
 			 }
 			 else
 			 {
-				 AppHelper.setPref(PendingCompletedList.this, "sClicked", "");
+				 AppHelper.savePref(PendingCompletedList.this, "sClicked", "");
 			 }
-			 AppHelper.setPref(PendingCompletedList.this, "car_id", carIds[position]);
-			 AppHelper.setPref(PendingCompletedList.this, "ai_req_no", aiReqNos[position]);
+			 AppHelper.savePref(PendingCompletedList.this, "car_id", carIds[position]);
+			 AppHelper.savePref(PendingCompletedList.this, "ai_req_no", aiReqNos[position]);
 			 Log.e("car_id", carIds[position]);
 			 Log.e("ai_req_no", aiReqNos[position]);
 			 if(AppHelper.getPref(PendingCompletedList.this,"subMainClick").equals("Car"))
@@ -178,7 +178,7 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 		 else if(AppHelper.getPref(PendingCompletedList.this, "mainType").equals("Complete"))
 		 {
 			 // Complete rows open a web page, so a connection is checked first.
-			 if(AppHelper.isOnline(PendingCompletedList.this))
+			 if(AppHelper.isNetworkAvailable(PendingCompletedList.this))
 			 {
 				 if (android.os.Build.VERSION.SDK_INT > 9) {
 					 // Lifts StrictMode thread checks so disk or network work on the UI thread
@@ -195,14 +195,14 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 			 }
 			 else
 			 {
-				 DialogHelper.showAlert(PendingCompletedList.this, PendingCompletedList.this, getResources().getString(R.string.CheckInternet));
+				 ToastHelper.showToast(PendingCompletedList.this, PendingCompletedList.this, getResources().getString(R.string.CheckInternet));
 			 }
 		 }
 	}
 	@SuppressLint("NewApi")
 	public void onReportAction(int position,int type) {
 		
-		if(AppHelper.isOnline(PendingCompletedList.this))
+		if(AppHelper.isNetworkAvailable(PendingCompletedList.this))
 		{
 			if (android.os.Build.VERSION.SDK_INT > 9) {
 				 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -229,7 +229,7 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 			 {
 				 // Progress is shown before the download starts and is left for PdfDownloadTask to
 				 // dismiss.
-				 AppHelper.showProgress(PendingCompletedList.this);
+				 AppHelper.showLoading(PendingCompletedList.this);
 				 PdfDownloadTask pdfDownload = new PdfDownloadTask(PendingCompletedList.this);
 				 pdfDownload.execute(pdfLinks[position],aiReqNos[position]);
 			 }
@@ -259,14 +259,14 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 		}
 		else
 		{
-			DialogHelper.showAlert(PendingCompletedList.this, PendingCompletedList.this, getResources().getString(R.string.CheckInternet));
+			ToastHelper.showToast(PendingCompletedList.this, PendingCompletedList.this, getResources().getString(R.string.CheckInternet));
 		}
 	}
 	@Override
-	public void onResult(JSONObject result) {
+	public void onJsonDelivered(JSONObject result) {
 		// Closes the progress shown in fetchList; runs first so every path below, including a null
 		// result, clears it.
-		AppHelper.dismissProgress();
+		AppHelper.hideLoading();
 		if(result != null)
 	    {
 	    	try
@@ -412,7 +412,7 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 	    				if((result.getString("status")).equals("FLASE"))
 	    				{
 	    					showNoValuesDialog();
-	    					DialogHelper.showAlert(PendingCompletedList.this, getApplicationContext(), getResources().getString(R.string.NoDataFound));
+	    					ToastHelper.showToast(PendingCompletedList.this, getApplicationContext(), getResources().getString(R.string.NoDataFound));
 	    				}
 	    			}
 	    		
@@ -424,18 +424,18 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 	    }
 	    else{
 	    	// A null result is treated as a server problem rather than an empty list.
-	    	DialogHelper.showAlert(PendingCompletedList.this, getApplicationContext(), getResources().getString(R.string.ServerProblem));
+	    	ToastHelper.showToast(PendingCompletedList.this, getApplicationContext(), getResources().getString(R.string.ServerProblem));
 	    }	
 		
 	}
 	
 	/**
-	 * Shows progress, then posts the filter values as JSON. The reply arrives in onResult, which
+	 * Shows progress, then posts the filter values as JSON. The reply arrives in onJsonDelivered, which
 	 * closes the progress.
 	 */
 	public void fetchList()
 	{
-		 AppHelper.showProgress(PendingCompletedList.this);
+		 AppHelper.showLoading(PendingCompletedList.this);
 		 JsonPostTask jsonPostTask = new JsonPostTask(PendingCompletedList.this);
 		 
 		 Util utill = new Util();
@@ -485,8 +485,8 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 	@SuppressLint("NewApi")
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Installed first, so any uncaught exception in later setup is routed to CrashHandler.
-		Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
+		// Installed first, so any uncaught exception in later setup is routed to CrashReporter.
+		Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this));
 		// Window features must be requested before setContentView, or the platform throws.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -513,21 +513,21 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 		
 		// Clears all fifteen photo slots, so the next report opened from this list starts with no
 		// photos.
-		AppHelper.setPref(PendingCompletedList.this, "photo1", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo2", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo3", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo4", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo5", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo6", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo7", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo8", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo9", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo10", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo11", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo12", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo13", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo14", "");
-		AppHelper.setPref(PendingCompletedList.this, "photo15", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo1", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo2", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo3", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo4", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo5", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo6", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo7", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo8", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo9", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo10", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo11", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo12", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo13", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo14", "");
+		AppHelper.savePref(PendingCompletedList.this, "photo15", "");
 		
 		// mainSelect, subMainClick and mainType together choose the endpoint, header texts and
 		// request filter. With no matching combination, endpoint and conditionValue stay null.
@@ -648,9 +648,9 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 			}
 		}
 		
-		// Online fetches from the server and refreshes the cache in onResult; offline shows the
+		// Online fetches from the server and refreshes the cache in onJsonDelivered; offline shows the
 		// last cached list for the same key.
-		if(AppHelper.isOnline(PendingCompletedList.this))
+		if(AppHelper.isNetworkAvailable(PendingCompletedList.this))
 		{
 			if (android.os.Build.VERSION.SDK_INT > 9) {
 				 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -855,7 +855,7 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 					// Closed on both offline branches after the cursor has been read.
 					dbHelper.close();
 		}
-		  // Attached last. In the online case the arrays are only filled when onResult arrives, so
+		  // Attached last. In the online case the arrays are only filled when onJsonDelivered arrives, so
 		  // searching before then works on whatever the static arrays held.
 		  searchInput.addTextChangedListener(new SearchTextWatcher(
 					this));

@@ -1,6 +1,6 @@
 package com.Apps.cando;
 
-import static com.Apps.cando.utill.Utility.savePref;
+import static com.Apps.cando.utill.AppHelper.savePref;
 
 import android.view.View;
 

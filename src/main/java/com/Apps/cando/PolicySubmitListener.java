@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * Click handler for the submit button on the ValusteponeTrr form. It checks every field first.
- * When online it hands off to submitStep1; when offline it stores the request as JSON in the local
+ * When online it hands off to submitStepOne; when offline it stores the request as JSON in the local
  * database and opens the second step.
  */
 class PolicySubmitListener implements View.OnClickListener
@@ -148,16 +148,16 @@ class PolicySubmitListener implements View.OnClickListener
             return;
         }
         // Offline storage below runs only when there is no network. The online path returns right
-        // after submitStep1.
+        // after submitStepOne.
         if (AppHelper.isNetworkAvailable(form))
         {
-            // Relaxes the thread policy so submitStep1 can do network I/O on the calling UI
+            // Relaxes the thread policy so submitStepOne can do network I/O on the calling UI
             // thread.
             if (Build.VERSION.SDK_INT > 9)
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }
-            form.submitStep1();
+            form.submitStepOne();
             return;
         }
         String s;

@@ -2,7 +2,7 @@ package com.Apps.cando;
 
 import android.view.View;
 
-import com.Apps.cando.utill.Utility;
+import com.Apps.cando.utill.AppHelper;
 
 class PowerSteeringListener implements View.OnClickListener {
     final ValustepSecondTr owner;
@@ -16,6 +16,6 @@ class PowerSteeringListener implements View.OnClickListener {
      */
     @Override
     public void onClick(final View view) {
-        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.power_steerings),Utility.splitPriceAndCondition(owner.steeringButton.getText().toString()),view,owner);
+        AppHelper.showExteriorConditionDialog(owner.getResources().getString(R.string.power_steerings),AppHelper.splitPriceAndCondition(owner.steeringButton.getText().toString()),view,owner);
     }
 }

@@ -13,7 +13,7 @@ class PowerSteeringsListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.power_steerings);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.powerSteeringButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.powerSteeringButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

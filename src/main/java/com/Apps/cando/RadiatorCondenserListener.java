@@ -12,7 +12,7 @@ class RadiatorCondenserListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.radiator_condenser);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.radiatorCondenserButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.radiatorCondenserButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

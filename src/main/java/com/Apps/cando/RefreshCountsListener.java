@@ -5,7 +5,7 @@ import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 
-import com.Apps.cando.location.MyLocation;
+import com.Apps.cando.net.LocationFinder;
 import com.Apps.cando.utill.AppHelper;
 
 /**
@@ -29,8 +29,8 @@ class RefreshCountsListener implements View.OnClickListener {
             // Location is requested before the counts are fetched, and the result goes to
             // LocationUpdateListener.
             LocationUpdateListener locationResult = new LocationUpdateListener(this);
-            MyLocation myLocation = new MyLocation();
-            myLocation.getLocation(activity.getApplicationContext(), locationResult);
+            LocationFinder myLocation = new LocationFinder();
+            myLocation.startLocating(activity.getApplicationContext(), locationResult);
             activity.fetchCounts();
         } else {
             try {

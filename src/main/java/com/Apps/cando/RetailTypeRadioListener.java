@@ -17,9 +17,9 @@ class RetailTypeRadioListener implements RadioGroup.OnCheckedChangeListener {
 		// Only the trimmed label "Retail" sets the static flag; any other checked label clears it.
 		if (radioButton.isChecked()) {
 			if (radioButton.getText().toString().trim().equals("Retail")) {
-				SubMainCount.isRetailSelected = true;
+				SubMainCount.retailSelected = true;
 			} else
-				SubMainCount.isRetailSelected = false;
+				SubMainCount.retailSelected = false;
 		}
 		// Runs even when the found button is not checked.
 		count.updateDisplay();

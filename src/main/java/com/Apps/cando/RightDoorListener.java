@@ -14,7 +14,7 @@ class RightDoorListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.door_right);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.doorRightButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.doorRightButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

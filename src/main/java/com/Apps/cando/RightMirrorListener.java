@@ -13,7 +13,7 @@ class RightMirrorListener implements View.OnClickListener {
 
    public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.mirror_right);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.mirrorRightButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.mirrorRightButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -13,7 +13,7 @@ class RoofLinersListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.roof_liners);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.roofLinerButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.roofLinerButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

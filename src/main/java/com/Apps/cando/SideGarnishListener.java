@@ -12,7 +12,7 @@ class SideGarnishListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.side_garnish);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.sideGarnishButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.sideGarnishButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

@@ -12,7 +12,7 @@ class SideLeftListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.side_left);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.sideLeftButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.sideLeftButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v, activity);
     }
 }

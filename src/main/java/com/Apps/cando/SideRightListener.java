@@ -13,7 +13,7 @@ class SideRightListener implements View.OnClickListener {
 
    public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.side_right);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.sideRightButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.sideRightButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

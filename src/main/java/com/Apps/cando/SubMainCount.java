@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import com.Apps.cando.bugtracking.CrashReporter;
 import com.Apps.cando.bugtracking.VersionStore;
-import com.Apps.cando.tasks.JsonPostTask;
-import com.Apps.cando.tasks.JsonResultListener;
+import com.Apps.cando.net.JsonPostTask;
+import com.Apps.cando.net.JsonResultListener;
 import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 import com.Apps.cando.utill.Util;

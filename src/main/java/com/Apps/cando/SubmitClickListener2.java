@@ -30,7 +30,7 @@ class SubmitClickListener2 implements View.OnClickListener {
 
     /**
      * Handles the Submit button for the second CV step. Nothing is sent or stored unless every
-     * remark box and every condition button has text. Once that holds, the form goes to submitForm
+     * remark box and every condition button has text. Once that holds, the form goes to submitValuation
      * when a network is available, or is stored on the device when it is not. The annotation
      * silences the lint API-level check for the StrictMode calls below. Those calls are also
      * guarded at run time.
@@ -163,13 +163,13 @@ class SubmitClickListener2 implements View.OnClickListener {
                         .equals("") &&
                 !(screen.exhaustSystemButton.getText().toString())
                         .equals("")) {
-            // Only one path runs per click. Online, the form goes through submitForm and nothing
+            // Only one path runs per click. Online, the form goes through submitValuation and nothing
             // is written by DataSeeder here. Offline, the form is built into a JSONObject and
             // stored with DataSeeder.
             if (AppHelper.isNetworkAvailable(screen)) {
                 // The policy is changed only on API levels above 9, so API 9 and older keep their
                 // current policy. permitAll lifts every StrictMode thread check for the calling
-                // thread, which is the UI thread in a click handler. Work done by submitForm on
+                // thread, which is the UI thread in a click handler. Work done by submitValuation on
                 // this thread is therefore not flagged.
                 if (Build.VERSION.SDK_INT > 9) {
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
@@ -178,8 +178,8 @@ class SubmitClickListener2 implements View.OnClickListener {
                     StrictMode.setThreadPolicy(policy);
                 }
                 // In this branch the listener does no navigation, no success dialog and no toast.
-                // Whatever happens after submission is left to submitForm.
-                screen.submitForm();
+                // Whatever happens after submission is left to submitValuation.
+                screen.submitValuation();
             } else {
                 // The letter is "A" when the sClicked preference is exactly "Yes". Any other
                 // value, including a different case, gives "D". It is passed unchanged to
@@ -579,15 +579,15 @@ class SubmitClickListener2 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                // start and stop enclose only the DataSeeder insert. There is no finally block, so
-                // if insertCvValuation throws, stop is not reached and the code after it does not
+                // open and close enclose only the DataSeeder insert. There is no finally block, so
+                // if insertCvValuation throws, close is not reached and the code after it does not
                 // run.
-                screen.requestStore.start();
+                screen.requestStore.open();
                 // The same sideCliked value is also used below, through sClicked, to decide where
                 // the screen goes next.
                 DataSeeder.insertCvValuation(postItems,
                         sideCliked);
-                screen.requestStore.stop();
+                screen.requestStore.close();
                 // These calls write back the values just read from the same preference keys. The
                 // stored car_id and ai_req_no are left as they were for the next step.
                 AppHelper.savePref(screen, "car_id",
@@ -598,7 +598,7 @@ class SubmitClickListener2 implements View.OnClickListener {
                 // success dialog and stays on this screen. Anything else moves on to step three.
                 if (AppHelper.getPref(screen, "sClicked").equals(
                         "Yes")) {
-                    screen.showSuccessDialog();
+                    screen.showUploadDialog();
                 } else {
                     // finish runs after the new activity starts, so pressing Back from step three
                     // does not return to this form. The fade animations replace the default

@@ -77,7 +77,7 @@ class SubmitClickListener3 implements View.OnClickListener {
 				&& !activity.clutchEngagementButton.getText().toString().equals("") 
 				&& !activity.axleNoiseButton.getText().toString().equals("") 
 				&& !activity.frontWheelBearingButton.getText().toString().equals("") 
-				&& !activity.tyreButton.getText().toString().equals("") 
+				&& !activity.frontTyreButton.getText().toString().equals("") 
 				&& !activity.differentialButton.getText().toString().equals("") 
 				
 				&& !activity.engineTransmissionButton.getText().toString().equals("") 
@@ -507,7 +507,7 @@ class SubmitClickListener3 implements View.OnClickListener {
 			        	loginUserJson.put("bearings", bearingsQuality);
 			        	loginUserJson.put("bearingsCost", bearingsCost);
 			        	
-			        	string = activity.tyreButton.getText().toString();
+			        	string = activity.frontTyreButton.getText().toString();
 						parts = AppHelper.splitDescriptionAndPrice(string);
 						String tyreQuality = parts[0];
 						tyreQuality = tyreQuality.replace("NA", "Not Applicable");
@@ -895,8 +895,8 @@ class SubmitClickListener3 implements View.OnClickListener {
 				activity.frontWheelBearingButton.setHintTextColor(activity.getResources().getColor(R.color.error_color));
 			}
 			
-			if(activity.tyreButton.getText().toString().equals("")){
-				activity.tyreButton.setHintTextColor(activity.getResources().getColor(R.color.error_color));
+			if(activity.frontTyreButton.getText().toString().equals("")){
+				activity.frontTyreButton.setHintTextColor(activity.getResources().getColor(R.color.error_color));
 			}
 			
 			if(activity.differentialButton.getText().toString().equals("")){

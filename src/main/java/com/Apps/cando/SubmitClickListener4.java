@@ -9,7 +9,7 @@ import java.util.Calendar;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.Apps.cando.data.DataSeeder;
+import com.Apps.cando.database.DataSeeder;
 import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.StrictMode;
 import android.view.View;
 
-import com.Apps.cando.data.DataSeeder;
+import com.Apps.cando.database.DataSeeder;
 import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.Apps.cando.data.DataSeeder;
+import com.Apps.cando.database.DataSeeder;
 import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 
@@ -29,9 +29,9 @@ class SubmitFormClickListener2 implements View.OnClickListener {
 		public void onClick(View v) {
 			// Every hyphen is removed from the city before the check, so a city made only of
 			// hyphens becomes empty and fails it.
-			activity.cityInput.setText(activity.cityInput.getText().toString().replace("-", ""));
+			activity.ownCityButton.setText(activity.ownCityButton.getText().toString().replace("-", ""));
 			// All 26 fields must be non-empty; text made only of spaces still passes.
-			if (!activity.engNoInput.getText().toString().equals("") && !activity.chassNoInput.getText().toString().equals("") && !activity.contractNoInput.getText().toString().equals("") && !activity.regNoInput.getText().toString().equals("") && !activity.ownNameInput.getText().toString().equals("") && !activity.ownAddressInput.getText().toString().equals("") && !activity.pincodeInput.getText().toString().equals("") && !activity.yearButton.getText().toString().equals("") && !activity.vehiClassButton.getText().toString().equals("") && !activity.makeButton.getText().toString().equals("") && !activity.modelButton.getText().toString().equals("") && !activity.variantButton.getText().toString().equals("") && !activity.vehStateButton.getText().toString().equals("") && !activity.vehLocationButton.getText().toString().equals("") && !activity.regTypeButton.getText().toString().equals("") && !activity.towedButton.getText().toString().equals("") && !activity.regDateButton.getText().toString().equals("") && !activity.rcStatusButton.getText().toString().equals("") && !activity.accidentButton.getText().toString().equals("") && !activity.ownerButton.getText().toString().equals("") && !activity.tyreConditionButton.getText().toString().equals("") && !activity.repoDateButton.getText().toString().equals("") && !activity.clientCompanyButton.getText().toString().equals("") && !activity.cityInput.getText().toString().equals("") && !activity.insuValidityButton.getText().toString().equals("") && !activity.accessoriesButton.getText().toString().equals("")) {
+			if (!activity.engNoInput.getText().toString().equals("") && !activity.chassNoInput.getText().toString().equals("") && !activity.contractNoInput.getText().toString().equals("") && !activity.regNoInput.getText().toString().equals("") && !activity.ownNameInput.getText().toString().equals("") && !activity.ownAddressInput.getText().toString().equals("") && !activity.pincodeInput.getText().toString().equals("") && !activity.yearButton.getText().toString().equals("") && !activity.vehiClassButton.getText().toString().equals("") && !activity.makeButton.getText().toString().equals("") && !activity.modelButton.getText().toString().equals("") && !activity.variantButton.getText().toString().equals("") && !activity.vehStateButton.getText().toString().equals("") && !activity.vehLocationButton.getText().toString().equals("") && !activity.regTypeButton.getText().toString().equals("") && !activity.towedButton.getText().toString().equals("") && !activity.regDateButton.getText().toString().equals("") && !activity.rcStatusButton.getText().toString().equals("") && !activity.accidentButton.getText().toString().equals("") && !activity.ownerButton.getText().toString().equals("") && !activity.tyreConditionButton.getText().toString().equals("") && !activity.repoDateButton.getText().toString().equals("") && !activity.clientCompanyButton.getText().toString().equals("") && !activity.ownCityButton.getText().toString().equals("") && !activity.insuValidityButton.getText().toString().equals("") && !activity.accessoriesButton.getText().toString().equals("")) {
 				// The pincode needs at least six characters; "56001" gets the PincodeNV toast
 				// instead.
 				if (activity.pincodeInput.length() > 5) {
@@ -127,7 +127,7 @@ class SubmitFormClickListener2 implements View.OnClickListener {
 							object.put("tyrecondition", activity.tyreConditionButton.getText().toString().replace("%", ""));
 							object.put("OwnerName", activity.ownNameInput.getText().toString());
 							object.put("PresentAddress", activity.ownAddressInput.getText().toString());
-							object.put("City", activity.cityInput.getText().toString());
+							object.put("City", activity.ownCityButton.getText().toString());
 							object.put("PINCode", activity.pincodeInput.getText().toString());
 							object.put("CompanyName", activity.clientCompanyButton.getText().toString());
 							object.put("InsuranceValidity", activity.insuValidityButton.getText().toString());
@@ -143,10 +143,10 @@ class SubmitFormClickListener2 implements View.OnClickListener {
 						catch (JSONException e) {
 							e.printStackTrace();
 						}
-						// The insert runs between opening and closing requestHelper.
-						activity.requestHelper.open();
+						// The insert runs between opening and closing dbHelper.
+						activity.dbHelper.open();
 						DataSeeder.insertCvTrDetails(object, OfflineStatus, "Repo", "TR");
-						activity.requestHelper.close();
+						activity.dbHelper.close();
 						// Both offline paths end with car_id cleared and ai_req_no equal to
 						// sReqNo.
 						AppHelper.savePref(activity, "car_id", "");
@@ -236,8 +236,8 @@ class SubmitFormClickListener2 implements View.OnClickListener {
 				if (activity.clientCompanyButton.getText().toString().equals("")) {
 					activity.clientCompanyButton.setHintTextColor(activity.getResources().getColor(R.color.error_color));
 				}
-				if (activity.cityInput.getText().toString().equals("")) {
-					activity.cityInput.setHintTextColor(activity.getResources().getColor(R.color.error_color));
+				if (activity.ownCityButton.getText().toString().equals("")) {
+					activity.ownCityButton.setHintTextColor(activity.getResources().getColor(R.color.error_color));
 				}
 				if (activity.insuValidityButton.getText().toString().equals("")) {
 					activity.insuValidityButton.setHintTextColor(activity.getResources().getColor(R.color.error_color));

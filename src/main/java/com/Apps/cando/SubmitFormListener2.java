@@ -9,7 +9,7 @@ import java.util.Calendar;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.Apps.cando.data.DataSeeder;
+import com.Apps.cando.database.DataSeeder;
 import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 
@@ -54,7 +54,7 @@ class SubmitFormListener2 implements View.OnClickListener {
 				!form.regTypeButton.getText().toString().equals("") &&
 				!form.taxTypeButton.getText().toString().equals("") &&
 				!form.towedButton.getText().toString().equals("") &&
-				!form.purcDateButton.getText().toString().equals("") &&
+				!form.purchaseDateButton.getText().toString().equals("") &&
 				!form.regDateButton.getText().toString().equals("") &&
 				!form.rcStatusButton.getText().toString().equals("") &&
 				!form.seatCapacityButton.getText().toString().equals("") &&
@@ -131,7 +131,7 @@ class SubmitFormListener2 implements View.OnClickListener {
 						// Needs at least three "/"-separated parts, and only the second and third
 						// are sent, so "a/b/c" becomes "b-c". With fewer parts the index access
 						// throws, and that exception is not a JSONException.
-						String[] purcDate = form.purcDateButton.getText().toString().split("/");
+						String[] purcDate = form.purchaseDateButton.getText().toString().split("/");
 						
 						object.put("PurchaseDate", purcDate[1]+"-"+purcDate[2]);
 						
@@ -262,8 +262,8 @@ class SubmitFormListener2 implements View.OnClickListener {
 			if (form.towedButton.getText().toString().equals("")) {
 				form.towedButton.setHintTextColor(form.getResources().getColor(R.color.error_color));
 			}
-			if (form.purcDateButton.getText().toString().equals("")) {
-				form.purcDateButton.setHintTextColor(form.getResources().getColor(R.color.error_color));
+			if (form.purchaseDateButton.getText().toString().equals("")) {
+				form.purchaseDateButton.setHintTextColor(form.getResources().getColor(R.color.error_color));
 			}
 			if (form.regDateButton.getText().toString().equals("")) {
 				form.regDateButton.setHintTextColor(form.getResources().getColor(R.color.error_color));

@@ -13,7 +13,7 @@ class TailGateListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.tail_gate);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.tailgateButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.tailgateButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v, activity);
     }
 }

@@ -13,7 +13,7 @@ class TurboChargerListener implements View.OnClickListener {
 
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.turbo_charger);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.turboChargerButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.turboChargerButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

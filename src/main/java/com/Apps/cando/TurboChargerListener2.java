@@ -2,7 +2,7 @@ package com.Apps.cando;
 
 import android.view.View;
 
-import com.Apps.cando.utill.Utility;
+import com.Apps.cando.utill.AppHelper;
 
 class TurboChargerListener2 implements View.OnClickListener {
     final ValustepSecondTr owner;
@@ -15,6 +15,6 @@ class TurboChargerListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(final View view) {
-        Utility.showExteriorConditionDialog(owner.getResources().getString(R.string.turbo_charger),Utility.splitPriceAndCondition(owner.turboChargerButton.getText().toString()),view,owner);
+        AppHelper.showExteriorConditionDialog(owner.getResources().getString(R.string.turbo_charger),AppHelper.splitPriceAndCondition(owner.turboChargerButton.getText().toString()),view,owner);
     }
 }

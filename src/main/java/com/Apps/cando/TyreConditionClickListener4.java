@@ -5,7 +5,7 @@ import android.view.View;
 import com.Apps.cando.utill.AppHelper;
 
 /**
- * Uses the exterior-condition dialog with sourceTypes. Submit strips any "%" from the chosen text.
+ * Uses the choice dialog with discountPercents. Submit strips any "%" from the chosen text.
  */
 class TyreConditionClickListener4 implements View.OnClickListener {
 	
@@ -18,7 +18,7 @@ class TyreConditionClickListener4 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		AppHelper.showExteriorConditionDialog(view, activity, activity.getResources().getString(R.string.overall_tyre_condition), AppHelper.sourceTypes); 
+		AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.overall_tyre_condition), AppHelper.discountPercents); 
 		
 	}
 

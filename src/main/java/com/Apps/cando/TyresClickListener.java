@@ -5,7 +5,7 @@ import android.view.View;
 import com.Apps.cando.utill.AppHelper;
 
 /**
- * Opens the front/rear tyres dialog, seeded from frontRearTyresButton's label, read on every
+ * Opens the front/rear tyres dialog, seeded from frontTyreButton's label, read on every
  * click.
  */
 class TyresClickListener implements View.OnClickListener {
@@ -18,7 +18,7 @@ class TyresClickListener implements View.OnClickListener {
 
 @Override
 public void onClick(View v) {
-	AppHelper.showExteriorConditionDialog(screen.getResources().getString(R.string.front_rear_tyres),AppHelper.splitPriceAndCondition(screen.frontRearTyresButton.getText().toString()), v,screen); 
+	AppHelper.showExteriorConditionDialog(screen.getResources().getString(R.string.front_rear_tyres),AppHelper.splitPriceAndCondition(screen.frontTyreButton.getText().toString()), v,screen); 
 }
 
 }

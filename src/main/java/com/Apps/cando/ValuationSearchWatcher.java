@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
 
-import com.Apps.cando.adapter.AssignedListAdapter;
+import com.Apps.cando.database.AssignedListAdapter;
 
 import java.util.ArrayList;
 

@@ -19,8 +19,8 @@ import android.widget.TextView;
 import com.Apps.cando.backservices.AssignStepsService;
 import com.Apps.cando.bugtracking.CrashReporter;
 import com.Apps.cando.database.DataSeeder;
-import com.Apps.cando.network.JsonPostTask;
-import com.Apps.cando.network.JsonResultListener;
+import com.Apps.cando.net.JsonPostTask;
+import com.Apps.cando.net.JsonResultListener;
 import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 import com.Apps.cando.utill.Util;
@@ -69,6 +69,8 @@ public class ValustepSecondCv extends Activity implements JsonResultListener {
 	 * already run.
 	 */
 	Intent mainIntent, stepThreeIntent;
+	/** The screen on show, whose condition buttons ValuCheckBoxCv writes the chosen value into. */
+	static ValustepSecondCv current;
 
 	/**
 	 * Looks up every view, then attaches filters, watchers and listeners, sets the title, and
@@ -3103,6 +3105,7 @@ public class ValustepSecondCv extends Activity implements JsonResultListener {
 		// Everything else, including listeners, watchers, the title and the photo preference
 		// reset, happens inside initViews, so it runs again on every recreation.
 		initViews();
+		current = this;
 
 	}
 

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import com.Apps.cando.backservices.AssignStepsService;
 import com.Apps.cando.bugtracking.CrashReporter;
 import com.Apps.cando.database.DataSeeder;
-import com.Apps.cando.network.JsonPostTask;
-import com.Apps.cando.network.JsonResultListener;
+import com.Apps.cando.net.JsonPostTask;
+import com.Apps.cando.net.JsonResultListener;
 import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 import com.Apps.cando.utill.Util;
@@ -286,7 +286,7 @@ public class ValustepSecondTMF extends Activity implements JsonResultListener{
 				abnormalEngineNoiseButton.addTextChangedListener(new AbnormalEngineNoiseTextWatcher(this));
 				plugsButton.addTextChangedListener(new PlugsTextWatcher(this));
 				oilButton.addTextChangedListener(new OilTextWatcher(this));
-				radiatorButton.addTextChangedListener(new RadiatorTextWatcher(this));
+				radiatorButton.addTextChangedListener(new RadiatorTextWatcher2(this));
 				oilLeakageButton.addTextChangedListener(new OilLeakageTextWatcher(this));
 				fanBeltsButton.addTextChangedListener(new FanBeltsTextWatcher(this));
 				filtersButton.addTextChangedListener(new FiltersTextWatcher(this));
@@ -305,7 +305,7 @@ public class ValustepSecondTMF extends Activity implements JsonResultListener{
 				
 				instrumentClusterButton.addTextChangedListener(new InstrumentClusterTextWatcher(this));
 				alternatorButton.addTextChangedListener(new AlternatorTextWatcher(this));
-				fuelPumpButton.addTextChangedListener(new FuelPumpTextWatcher(this));
+				fuelPumpButton.addTextChangedListener(new FuelPumpTextWatcher2(this));
 				batteryConditionButton.addTextChangedListener(new BatteryConditionTextWatcher(this));
 				starterMotorButton.addTextChangedListener(new StarterMotorTextWatcher(this));
 				
@@ -350,66 +350,66 @@ public class ValustepSecondTMF extends Activity implements JsonResultListener{
 	{
 		// stepTwoButton gets a click listener but no text watcher, and its text is not part of the
 		// payload.
-		stepTwoButton.setOnClickListener(new StepTwoClickListener(this));
-		silencerButton.setOnClickListener(new SilencerClickListener(this));
-		abnormalEngineNoiseButton.setOnClickListener(new AbnormalEngineNoiseClickListener(this));
-		plugsButton.setOnClickListener(new PlugsClickListener(this));
-		oilButton.setOnClickListener(new OilClickListener(this));
-		radiatorButton.setOnClickListener(new RadiatorClickListener(this));
-		oilLeakageButton.setOnClickListener(new OilLeakageClickListener(this));
-		fanBeltsButton.setOnClickListener(new FanBeltsClickListener(this));
-		filtersButton.setOnClickListener(new FiltersClickListener(this));
+		stepTwoButton.setOnClickListener(new StepTwoSubmitListener(this));
+		silencerButton.setOnClickListener(new TmfHintButtonClickListener1(this));
+		abnormalEngineNoiseButton.setOnClickListener(new TmfHintButtonClickListener2(this));
+		plugsButton.setOnClickListener(new TmfHintButtonClickListener3(this));
+		oilButton.setOnClickListener(new TmfHintButtonClickListener4(this));
+		radiatorButton.setOnClickListener(new TmfHintButtonClickListener5(this));
+		oilLeakageButton.setOnClickListener(new TmfHintButtonClickListener6(this));
+		fanBeltsButton.setOnClickListener(new TmfHintButtonClickListener7(this));
+		filtersButton.setOnClickListener(new TmfHintButtonClickListener8(this));
 		
-		suspensionNoiseButton.setOnClickListener(new SuspensionNoiseClickListener(this));
-		steeringLockButton.setOnClickListener(new SteeringLockClickListener(this));
-		wheelAlignmentButton.setOnClickListener(new WheelAlignmentClickListener(this));
+		suspensionNoiseButton.setOnClickListener(new TmfHintButtonClickListener9(this));
+		steeringLockButton.setOnClickListener(new TmfHintButtonClickListener10(this));
+		wheelAlignmentButton.setOnClickListener(new TmfHintButtonClickListener11(this));
 		
-		steeringOperationButton.setOnClickListener(new SteeringOperationClickListener(this));
+		steeringOperationButton.setOnClickListener(new TmfHintButtonClickListener12(this));
 		
-		pedalOperationButton.setOnClickListener(new PedalOperationClickListener(this));
-		brakesAndHandBrakeButton.setOnClickListener(new BrakesAndHandBrakeClickListener(this));
+		pedalOperationButton.setOnClickListener(new TmfHintButtonClickListener13(this));
+		brakesAndHandBrakeButton.setOnClickListener(new TmfHintButtonClickListener14(this));
 		
-		gearEngagementButton.setOnClickListener(new GearEngagementClickListener(this));
-		differentialButton.setOnClickListener(new DifferentialClickListener(this));
+		gearEngagementButton.setOnClickListener(new TmfHintButtonClickListener15(this));
+		differentialButton.setOnClickListener(new TmfHintButtonClickListener16(this));
 		
-		instrumentClusterButton.setOnClickListener(new InstrumentClusterClickListener(this));
-		alternatorButton.setOnClickListener(new AlternatorClickListener(this));
-		fuelPumpButton.setOnClickListener(new FuelPumpClickListener(this));
-		batteryConditionButton.setOnClickListener(new BatteryConditionClickListener(this));
-		starterMotorButton.setOnClickListener(new StarterMotorClickListener(this));
+		instrumentClusterButton.setOnClickListener(new TmfHintButtonClickListener17(this));
+		alternatorButton.setOnClickListener(new TmfHintButtonClickListener18(this));
+		fuelPumpButton.setOnClickListener(new TmfHintButtonClickListener19(this));
+		batteryConditionButton.setOnClickListener(new TmfHintButtonClickListener20(this));
+		starterMotorButton.setOnClickListener(new TmfHintButtonClickListener21(this));
 		
-		coolingButton.setOnClickListener(new CoolingClickListener(this));
-		heatingButton.setOnClickListener(new HeatingClickListener(this));
+		coolingButton.setOnClickListener(new TmfHintButtonClickListener22(this));
+		heatingButton.setOnClickListener(new TmfHintButtonClickListener23(this));
 		
-		frameUnderbodyButton.setOnClickListener(new FrameUnderbodyClickListener(this));
-		wiperBladesButton.setOnClickListener(new WiperBladesClickListener(this));
-		indicatorsButton.setOnClickListener(new IndicatorsClickListener(this));
-		headlightsButton.setOnClickListener(new HeadlightsClickListener(this));
-		internalRearViewMirrorsButton.setOnClickListener(new InternalRearViewMirrorsClickListener(this));
-		tailLightsButton.setOnClickListener(new TailLightsClickListener(this));
+		frameUnderbodyButton.setOnClickListener(new TmfHintButtonClickListener24(this));
+		wiperBladesButton.setOnClickListener(new TmfHintButtonClickListener25(this));
+		indicatorsButton.setOnClickListener(new TmfHintButtonClickListener26(this));
+		headlightsButton.setOnClickListener(new HintButtonListener(this));
+		internalRearViewMirrorsButton.setOnClickListener(new HintButtonListener2(this));
+		tailLightsButton.setOnClickListener(new HintButtonListener3(this));
 		
-		powerWindowsFrontButton.setOnClickListener(new PowerWindowsFrontClickListener(this));
-		centralLockingButton.setOnClickListener(new CentralLockingClickListener(this));
-		toolkitButton.setOnClickListener(new ToolkitClickListener(this));
-		powerWindowsBackButton.setOnClickListener(new PowerWindowsBackClickListener(this));
-		conditionOfSeatsButton.setOnClickListener(new ConditionOfSeatsClickListener(this));
-		hornButton.setOnClickListener(new HornClickListener(this));
-		roofWearTearButton.setOnClickListener(new RoofWearTearClickListener(this));
-		headlampSwitchesButton.setOnClickListener(new HeadlampSwitchesClickListener(this));
+		powerWindowsFrontButton.setOnClickListener(new HintButtonListener4(this));
+		centralLockingButton.setOnClickListener(new HintButtonListener5(this));
+		toolkitButton.setOnClickListener(new HintButtonListener6(this));
+		powerWindowsBackButton.setOnClickListener(new HintButtonListener7(this));
+		conditionOfSeatsButton.setOnClickListener(new HintButtonListener8(this));
+		hornButton.setOnClickListener(new HintButtonListener9(this));
+		roofWearTearButton.setOnClickListener(new HintButtonListener10(this));
+		headlampSwitchesButton.setOnClickListener(new HintButtonListener11(this));
 		
-		wheelRightFrontButton.setOnClickListener(new WheelRightFrontClickListener(this));
-		wheelRightRearButton.setOnClickListener(new WheelRightRearClickListener(this));
-		wheelLeftFrontButton.setOnClickListener(new WheelLeftFrontClickListener(this));
-		wheelLeftRearButton.setOnClickListener(new WheelLeftRearClickListener(this));
-		wheelStepnyButton.setOnClickListener(new WheelStepnyClickListener(this));
+		wheelRightFrontButton.setOnClickListener(new HintButtonListener12(this));
+		wheelRightRearButton.setOnClickListener(new HintButtonListener13(this));
+		wheelLeftFrontButton.setOnClickListener(new HintButtonListener14(this));
+		wheelLeftRearButton.setOnClickListener(new HintButtonListener15(this));
+		wheelStepnyButton.setOnClickListener(new HintButtonListener16(this));
 		
-		seatCoversButton.setOnClickListener(new SeatCoversClickListener(this));
-		fogLampsButton.setOnClickListener(new FogLampsClickListener(this));
-		musicSystemButton.setOnClickListener(new MusicSystemClickListener(this));
-		floorMatsButton.setOnClickListener(new FloorMatsClickListener(this));
-		speakersButton.setOnClickListener(new SpeakersClickListener(this));
-		tippingSystemsButton.setOnClickListener(new TippingSystemsClickListener(this));
-		odometerButton.setOnClickListener(new OdometerClickListener(this));
+		seatCoversButton.setOnClickListener(new HintButtonListener17(this));
+		fogLampsButton.setOnClickListener(new TmfHintButtonClickListener1(this));
+		musicSystemButton.setOnClickListener(new TmfHintButtonClickListener2(this));
+		floorMatsButton.setOnClickListener(new TmfHintButtonClickListener3(this));
+		speakersButton.setOnClickListener(new TmfHintButtonClickListener4(this));
+		tippingSystemsButton.setOnClickListener(new TmfHintButtonClickListener5(this));
+		odometerButton.setOnClickListener(new TmfHintButtonClickListener6(this));
 		
 	}
 	
@@ -502,8 +502,8 @@ public class ValustepSecondTMF extends Activity implements JsonResultListener{
 	         
 	        builder.setMessage(getResources().getString(R.string.exitStep2)+" \n");  
 	         
-	        builder.setPositiveButton(getResources().getString(R.string.Yes), new ExitConfirmYesListener(this));  
-	        builder.setNegativeButton(getResources().getString(R.string.No), new ExitConfirmNoListener(this));  
+	        builder.setPositiveButton(getResources().getString(R.string.Yes), new NavigateAfterDialogListener2(this));  
+	        builder.setNegativeButton(getResources().getString(R.string.No), new DialogDismissListener(this));  
 	         
 	        builder.show();  
 	    }
@@ -852,7 +852,7 @@ public class ValustepSecondTMF extends Activity implements JsonResultListener{
 	        // only way on after a successful assigned upload.
 	        builder.setCancelable(false);
 	        
-	        builder.setPositiveButton("OK", new SuccessDialogOkListener(this));  
+	        builder.setPositiveButton("OK", new DismissAndFinishListener(this));  
 	         
 	        builder.show();  
 	    }

@@ -503,10 +503,10 @@ public class ValusteponeCvr extends Activity
     repoDateButton.setOnClickListener(new SimpleDialogClickListener(this));
     clientCompanyButton.setOnClickListener(new ClientNameClickListener2(this));
     ownCityButton.setOnClickListener(new CityClickListener(this));
-    insuranceButton.setOnClickListener(new InsuranceValidityClickListener(this));
-    permitValidityButton.setOnClickListener(new PermitValidityClickListener(this));
-    roadTaxButton.setOnClickListener(new RoadTaxClickListener(this));
-    fcButton.setOnClickListener(new FcClickListener(this));
+    insuranceButton.setOnClickListener(new DateFieldClickListener(this));
+    permitValidityButton.setOnClickListener(new DateFieldClickListener2(this));
+    roadTaxButton.setOnClickListener(new DateFieldClickListener3(this));
+    fcButton.setOnClickListener(new DateFieldClickListener4(this));
     
   }
 

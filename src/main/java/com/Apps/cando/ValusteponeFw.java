@@ -158,10 +158,10 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 		logoLabel.setText(this.getResources().getString(R.string.CarRepoValuation));
 		// The vehicle class is fixed to "4W", and the lookups below send this text as "vehclass".
 		vehiClassButton.setText("4W");
-		clientCompanyButton.setText(AppHelper.getPreference(this, "sCompName"));
-		ownerNameField.setText(AppHelper.getPreference(this, "sContactName"));
-		regNoField.setText(AppHelper.getPreference(this, "sRegNo"));
-		ownCityButton.setText(AppHelper.getPreference(this, "sClientCity"));
+		clientCompanyButton.setText(AppHelper.getPref(this, "sCompName"));
+		ownerNameField.setText(AppHelper.getPref(this, "sContactName"));
+		regNoField.setText(AppHelper.getPref(this, "sRegNo"));
+		ownCityButton.setText(AppHelper.getPref(this, "sClientCity"));
 	}
 
 	/**
@@ -182,8 +182,8 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					states[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.vehicle_state), states);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.vehicle_state), states);
 				// Location lists depend on the chosen state (requestVehicleCities sends it), so a
 				// location left from an earlier state is cleared when the state list opens.
 				vehLocationButton.setText("");
@@ -195,8 +195,8 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					cities[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.vehicle_location), cities);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.vehicle_location), cities);
 			}
 		} else if(requestType.equals("Make")){
 			if(result.getString("status").equals("success")){
@@ -205,8 +205,8 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					makes[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.make), makes);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.make), makes);
 			}
 		}else if(requestType.equals("Model")){
 			if(result.getString("status").equals("success")){
@@ -215,8 +215,8 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					models[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.model), models);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.model), models);
 			}
 		}else if(requestType.equals("Variant")){
 			if(result.getString("status").equals("success")){
@@ -225,8 +225,8 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					variants[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.variant), variants);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.variant), variants);
 			}
 		}else if(requestType.equals("BodyType")){
 			if(result.getString("status").equals("success")){
@@ -235,14 +235,14 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					bodytypes[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.body_type), bodytypes);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.body_type), bodytypes);
 			} else{
 				// When the body type lookup does not report success, this fixed two-item list is
 				// offered instead of an error.
 				String[] towed = { "Private", "Taxi" };
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.body_type), towed);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.body_type), towed);
 			}
 		} else if(requestType.equals("Location")){
 			// Unlike the other lookups, this branch only accepts a status of exactly "Success"
@@ -253,8 +253,8 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					locations[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.location), locations);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.location), locations);
 			}
 		} else if(requestType.equals("ClientID")){
 			if(result.getString("status").equals("success")){
@@ -263,8 +263,8 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					clients[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.client_name), clients);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.client_name), clients);
 			}
 		} else if(requestType.equals("BodyType")){
 			if(result.getString("status").equals("success")){
@@ -273,8 +273,8 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					bodytypes[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.body_type), bodytypes);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.body_type), bodytypes);
 			}
 		} else if(requestType.equals("TaxType")){
 			if(result.getString("status").equals("success")){
@@ -283,8 +283,8 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					taxicategory[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.tax_type), taxicategory);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.tax_type), taxicategory);
 			}
 		} else if(requestType.equals("City")){
 				// This branch reads "city-name" without checking status. If the key is absent,
@@ -294,19 +294,19 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				for (int i = 0; i < jarry.length(); i++) {
 					cityname[i] = jarry.getString(i);			
 				}
-				AppHelper.dismissProgress();
-				AppHelper.showListDialog(dialogAnchorView, this, this.getResources().getString(R.string.city), cityname);
+				AppHelper.hideLoading();
+				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.city), cityname);
 		} else if(requestType.equals("Step1")){
 			// Progress is dismissed before the status check, so both the success and failure paths
 			// leave no spinner.
-			AppHelper.dismissProgress();
+			AppHelper.hideLoading();
 			// Step one succeeds only when status is the string "true", not "success" as in the
 			// lookups.
 			if(result.getString("status").equals("true")){
 				// The car id and request number are stored as preferences, and the second-step
 				// activities read them from there.
-				AppHelper.savePreference(this, "car_id", result.getString("carid"));
-				AppHelper.savePreference(this, "ai_req_no", result.getString("reqno"));
+				AppHelper.savePref(this, "car_id", result.getString("carid"));
+				AppHelper.savePref(this, "ai_req_no", result.getString("reqno"));
 				// The client company button text must match this string exactly, including case
 				// and spacing, to route to the TMF second step. Any other company goes to the FW
 				// second step.
@@ -325,13 +325,13 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 		} catch (JSONException e) {
 			// On a malformed response the progress is dismissed and nothing else is shown to the
 			// user.
-			AppHelper.dismissProgress();
+			AppHelper.hideLoading();
 			e.printStackTrace();
 		}
 		} else{
 			// A null result means no usable reply, and it is the only case that shows the
 			// server-problem toast.
-			AppHelper.dismissProgress();
+			AppHelper.hideLoading();
 			ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 		}
 	}
@@ -446,15 +446,15 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 	 * "loginjson" page, and always include "trackingid" from the stored "trackId" preference.
 	 */
 	public void requestVehicleStates() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "vehiState";
 		JsonPostTask postTask = new JsonPostTask(this);
-		new Util().setPage("loginjson");
+		new Util().usePage("loginjson");
 		JSONObject list = new JSONObject();
 
 		try {
 			list.put("conditionValue", "getState");
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -468,17 +468,17 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 	 * is sent as its current text, possibly empty.
 	 */
 	public void requestVehicleCities() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "vehiCity";
 		JsonPostTask postTask = new JsonPostTask(this);
-		new Util().setPage("loginjson");
+		new Util().usePage("loginjson");
 		JSONObject list = new JSONObject();
 
 		try {
 			list.put("conditionValue", "getCity");
 			list.put("vehclass", vehiClassButton.getText().toString());
 			list.put("state", vehStateButton.getText().toString());
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -486,16 +486,16 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 		postTask.execute(new String[] { list.toString() });
 	}
 	public void requestMakes() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "Make";
 		JsonPostTask postTask = new JsonPostTask(this);
-		new Util().setPage("loginjson");
+		new Util().usePage("loginjson");
 		JSONObject list = new JSONObject();
 
 		try {
 			list.put("conditionValue", "getMake");
 			list.put("vehclass", vehiClassButton.getText().toString());
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -507,17 +507,17 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 	 * model and variant in turn. Each is sent as the button's current text.
 	 */
 	public void requestModels() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "Model";
 		JsonPostTask postTask = new JsonPostTask(this);
-		new Util().setPage("loginjson");
+		new Util().usePage("loginjson");
 		JSONObject list = new JSONObject();
 
 		try {
 			list.put("conditionValue", "getModel");
 			list.put("vehclass", vehiClassButton.getText().toString());
 			list.put("make", makeButton.getText().toString());
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -525,10 +525,10 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 		postTask.execute(new String[] { list.toString() });
 	}
 	public void requestVariants() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "Variant";
 		JsonPostTask postTask = new JsonPostTask(this);
-		new Util().setPage("loginjson");
+		new Util().usePage("loginjson");
 		JSONObject list = new JSONObject();
 
 		try {
@@ -536,7 +536,7 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 			list.put("vehclass", vehiClassButton.getText().toString());
 			list.put("make", makeButton.getText().toString());
 			list.put("model", modelButton.getText().toString());
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -547,16 +547,16 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 	 * Client names are requested for the company id stored under "cli_comp".
 	 */
 	public void requestClientNames() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "ClientID";
 		JsonPostTask postTask = new JsonPostTask(this);
-		new Util().setPage("loginjson");
+		new Util().usePage("loginjson");
 		JSONObject list = new JSONObject();
 
 		try {
 			list.put("conditionValue", "ai-client-id-name");
-			list.put("compid", AppHelper.getPreference(this, "cli_comp"));
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("compid", AppHelper.getPref(this, "cli_comp"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
@@ -564,10 +564,10 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 		postTask.execute(new String[] { list.toString() });
 	}
 	public void requestBodyTypes() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "BodyType";
 		JsonPostTask postTask = new JsonPostTask(this);
-		new Util().setPage("loginjson");
+		new Util().usePage("loginjson");
 		JSONObject list = new JSONObject();
 
 		try {
@@ -576,7 +576,7 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 			list.put("make", makeButton.getText().toString());
 			list.put("model", modelButton.getText().toString());
 			list.put("variant", variantButton.getText().toString());
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -589,17 +589,17 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 	 * earlier tax type choice stale.
 	 */
 	public void requestTaxTypes() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "TaxType";
 		JsonPostTask postTask = new JsonPostTask(this);
-		new Util().setPage("loginjson");
+		new Util().usePage("loginjson");
 		JSONObject list = new JSONObject();
 		try {
 			list.put("conditionValue", "getTaxType");
 			list.put("vehclass", vehiClassButton.getText().toString());
 			list.put("regtype", regTypeButton.getText().toString());
 			list.put("statename", vehStateButton.getText().toString());
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -610,14 +610,14 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 	 * The city list takes no filter besides the tracking id.
 	 */
 	public void requestCities() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "City";
 		JsonPostTask postTask = new JsonPostTask(this);
-		new Util().setPage("loginjson");
+		new Util().usePage("loginjson");
 		JSONObject list = new JSONObject();
 		try {
 			list.put("conditionValue", "master-cities-id-name");
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 
 		} catch (JSONException e) {
 			e.printStackTrace();
@@ -630,24 +630,24 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 	 * stripping below.
 	 */
 	public void submitStep1() {
-		AppHelper.showProgress(this);
+		AppHelper.showLoading(this);
 		requestType = "Step1";
 		JsonPostTask postTask = new JsonPostTask(this);
 		Util util = new Util();
 		// Only an "sClicked" preference of exactly "Yes" selects the assign page. Any other value,
 		// including empty, uses the plain four-wheeler page.
-		if (AppHelper.getPreference(this, "sClicked").equals("Yes"))
-			util.setPage("four-wheeler-assign-json");
+		if (AppHelper.getPref(this, "sClicked").equals("Yes"))
+			util.usePage("four-wheeler-assign-json");
 		else
-			util.setPage("four-wheeler-json");
+			util.usePage("four-wheeler-json");
 		JSONObject list = new JSONObject();
 
 		try {
-			list.put("refno", AppHelper.getPreference(this, "sReqNo"));
+			list.put("refno", AppHelper.getPref(this, "sReqNo"));
 			list.put("conditionValue", "fourwheeler-repo-step1");
-			list.put("cli_id", AppHelper.getPreference(this, "cli_id"));
+			list.put("cli_id", AppHelper.getPref(this, "cli_id"));
 			list.put("contract_no", contractNoField.getText().toString());
-			list.put("userid", AppHelper.getPreference(this, "login-id"));
+			list.put("userid", AppHelper.getPref(this, "login-id"));
 			list.put("VehicleClass", vehiClassButton.getText().toString());
 			list.put("Year", yearButton.getText().toString());
 			list.put("Make", makeButton.getText().toString());
@@ -697,7 +697,7 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 			list.put("roadpermit", roadPermitField.getText().toString());
 			list.put("EngineNo", engineNoField.getText().toString());
 			list.put("ChassisNo", chassisNoField.getText().toString());
-			list.put("trackingid", AppHelper.getPreference(this, "trackId"));
+			list.put("trackingid", AppHelper.getPref(this, "trackId"));
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}

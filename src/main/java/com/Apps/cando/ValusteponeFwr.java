@@ -180,7 +180,7 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 		
 	}
 
-	private boolean isEmailValid(String email) {
+	boolean isEmailValid(String email) {
 		String regExpn = "^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$";
 		CharSequence inputStr = email;
 		Pattern pattern = Pattern.compile(regExpn);
@@ -313,15 +313,15 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 	 * Buttons get text watchers too, because picker results are written into the button text.
 	 */
 	public void addTextWatchers() {		
-		engNoField.addTextChangedListener(new EngNoTextWatcher(this));
-		chassisNoField.addTextChangedListener(new ChassisNoTextWatcher(this));
-		contractNoField.addTextChangedListener(new ContractNoTextWatcher(this));
+		engNoField.addTextChangedListener(new EngNoTextWatcher2(this));
+		chassisNoField.addTextChangedListener(new ChassisNoTextWatcher2(this));
+		contractNoField.addTextChangedListener(new ContractNoTextWatcher3(this));
 		mobNoField.addTextChangedListener(new MobNoTextWatcher(this));
 		emailField.addTextChangedListener(new EmailTextWatcher(this));
 		rcNameField.addTextChangedListener(new RcNameTextWatcher(this));
 		areaField.addTextChangedListener(new AreaTextWatcher(this));
 		cubicCapacityField.addTextChangedListener(new CubicCapacityTextWatcher(this));		
-		regNoField.addTextChangedListener(new RegNoTextWatcher(this));
+		regNoField.addTextChangedListener(new RegNoTextWatcher3(this));
 		marketValueField.addTextChangedListener(new MarketValueTextWatcher(this));
 		ottButton.addTextChangedListener(new OttTextWatcher(this));
 		insuranceTypeButton.addTextChangedListener(new InsuranceTypeTextWatcher(this));
@@ -329,22 +329,22 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 		noClaimBonusButton.addTextChangedListener(new NoClaimBonusTextWatcher(this));
 		hpaButton.addTextChangedListener(new VisibilityTextWatcher(this));
 		hpaBankButton.addTextChangedListener(new OthersTextWatcher(this));		
-		rcStatusButton.addTextChangedListener(new RcStatusTextWatcher(this));
-		regDateButton.addTextChangedListener(new RegDateTextWatcher(this));		
+		rcStatusButton.addTextChangedListener(new RcStatusTextWatcher3(this));
+		regDateButton.addTextChangedListener(new RegDateTextWatcher3(this));		
 		colorButton.addTextChangedListener(new ColorTextWatcher(this));
-		ownerButton.addTextChangedListener(new OwnerTextWatcher(this));
+		ownerButton.addTextChangedListener(new OwnerTextWatcher3(this));
 		kmField.addTextChangedListener(new KmTextWatcher(this));
 		seatCapacityButton.addTextChangedListener(new SeatCapacityTextWatcher(this));
-		tyreConditionButton.addTextChangedListener(new TyreConditionTextWatcher(this));
-		accidentButton.addTextChangedListener(new AccidentTextWatcher(this));		
+		tyreConditionButton.addTextChangedListener(new TyreConditionTextWatcher3(this));
+		accidentButton.addTextChangedListener(new AccidentTextWatcher3(this));		
 		fuelTypeButton.addTextChangedListener(new FuelTypeTextWatcher(this));
 		vehicleTypeButton.addTextChangedListener(new VehicleTypeTextWatcher(this));		
 		priceCheckForButton.addTextChangedListener(new PriceCheckTextWatcher(this));		
-		yearButton.addTextChangedListener(new YearTextWatcher(this));
+		yearButton.addTextChangedListener(new YearTextWatcher3(this));
 		monthButton.addTextChangedListener(new MonthTextWatcher(this));
-		makeButton.addTextChangedListener(new MakeTextWatcher(this));
-		modelButton.addTextChangedListener(new ModelTextWatcher(this));
-		variantButton.addTextChangedListener(new VariantTextWatcher(this));
+		makeButton.addTextChangedListener(new MakeTextWatcher3(this));
+		modelButton.addTextChangedListener(new ModelTextWatcher3(this));
+		variantButton.addTextChangedListener(new VariantTextWatcher3(this));
 		cityButton.addTextChangedListener(new CityTextWatcher(this));
 		locationButton.addTextChangedListener(new LocationTextWatcher(this));
 		clientNameButton.addTextChangedListener(new ClientNameTextWatcher(this));

@@ -36,7 +36,7 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 			stepOneButton, accessoriesButton;
 	Intent subMainIntent, valustepSecondIntent;
 	View popupAnchor;
-	DataSeeder requestHelper;
+	DataSeeder dbHelper;
 	TextView priceCheckForLabel, yearLabel, vehiClassLabel, makeLabel, modelLabel, variantLabel, vehStateLabel, vehLocationLabel, regTypeLabel, towedLabel,
 			regDateLabel, rcStatusLabel, accidentLabel, ownerLabel, tyreConditionLabel, repoDateLabel, clientCompanyLabel, ownCityLabel, insuValidityLabel,
 			engNoLabel, chassNoLabel, contractNoLabel, regNoLabel, ownNameLabel, ownAddressLabel, pincodeLabel, logoLabel, accessoriesLabel;
@@ -118,7 +118,7 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 		logoLabel = (TextView) findViewById(R.id.logo_main);
 		accessoriesLabel = (TextView) findViewById(R.id.tvAccessories);
 		
-		requestHelper = new DataSeeder(this);
+		dbHelper = new DataSeeder(this);
 		
 		subMainIntent = new Intent(ValusteponeTr.this,SubMain.class);
 		valustepSecondIntent = new Intent(ValusteponeTr.this,ValustepSecondTr.class);

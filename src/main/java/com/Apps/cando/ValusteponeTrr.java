@@ -183,7 +183,7 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 		makeButton.setOnClickListener(new MakeClickListener3(this));
 		modelButton.setOnClickListener(new ModelClickListener3(this));
 		variantButton.setOnClickListener(new VariantClickListener3(this));
-		vehicleStateButton.setOnClickListener(new VehicleStateClickListener(this));
+		vehicleStateButton.setOnClickListener(new VehicleStateClickListener2(this));
 		vehicleLocationButton.setOnClickListener(new VehicleLocationClickListener2(this));
 		regTypeButton.setOnClickListener(new RegistrationTypeClickListener(this));
 		towedButton.setOnClickListener(new TowedClickListener(this));

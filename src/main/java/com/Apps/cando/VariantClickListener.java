@@ -18,7 +18,7 @@ class VariantClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A new variant invalidates the body type, so it is cleared first.
-        screen.bodyTypeField.setText("");
+        screen.bodyTypeButton.setText("");
 
         // Offline, variants come from the local store filtered by year, make and model; online,
         // the screen requests them.
@@ -27,7 +27,7 @@ class VariantClickListener implements View.OnClickListener {
         	Cursor q;
         	 String _array[] = null;
         	 screen.sessionStore.open();
-        	 q = screen.sessionStore.getVariantsByMakeModelYear(screen.yearField.getText().toString(), screen.makeField.getText().toString(), screen.modelField.getText().toString());
+        	 q = screen.sessionStore.getVariantsByMakeModelYear(screen.yearButton.getText().toString(), screen.makeButton.getText().toString(), screen.modelButton.getText().toString());
         	 
         	 Log.e("Test", ""+q.getCount());
         	 // An empty result still yields one blank entry, so the dialog never gets an empty

@@ -30,10 +30,10 @@ class VariantClickListener3 implements View.OnClickListener
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }
-            // The clicked view is stored so requestVariants can anchor its result list to this
+            // The clicked view is stored so fetchVariants can anchor its result list to this
             // button.
             form.anchorView = view;
-            form.requestVariants();
+            form.fetchVariants();
             return;
         }
         form.helper.open();

@@ -17,9 +17,9 @@ class VehicleClassListener2 implements View.OnClickListener {
         String[] vehicleClasses = new String[]{"4W"};
         AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.vehicle_class), vehicleClasses);
         // Choosing the class blanks make, model, variant and body type.
-        activity.makeField.setText("");
-        activity.modelField.setText("");
-        activity.variantField.setText("");
-        activity.bodyTypeField.setText("");
+        activity.makeButton.setText("");
+        activity.modelButton.setText("");
+        activity.variantButton.setText("");
+        activity.bodyTypeButton.setText("");
     }
 }

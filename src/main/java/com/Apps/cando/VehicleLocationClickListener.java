@@ -23,7 +23,7 @@ class VehicleLocationClickListener implements View.OnClickListener {
     			Cursor q;
     			String _array[] = null;
     			screen.sessionStore.open();
-    			q = screen.sessionStore.getCitiesByState(screen.stateField.getText().toString());
+    			q = screen.sessionStore.getCitiesByState(screen.vehStateButton.getText().toString());
     			// An empty result still yields one blank entry, so the dialog never gets an empty
     			// array.
     			_array = q.getCount() > 0 ? new String[q.getCount()] : new String[]{""};

@@ -24,7 +24,7 @@ class VehicleLocationClickListener2 implements View.OnClickListener {
 			this.activity.helper.open();
 			// The state button's text is the only filter, so a state must be picked first for a
 			// useful list.
-			Cursor cursor = this.activity.helper.queryLocations(this.activity.vehicleStateButton.getText().toString());
+			Cursor cursor = this.activity.helper.getTractorCitiesByState(this.activity.vehicleStateButton.getText().toString());
 			String[] values;
 			if (cursor.getCount() > 0) {
 				values = new String[cursor.getCount()];
@@ -45,12 +45,12 @@ class VehicleLocationClickListener2 implements View.OnClickListener {
 				cursor.moveToNext();
 			}
 		}
-		// permitAll lets requestCities do disk and network work on this thread.
+		// permitAll lets fetchVehicleCities do disk and network work on this thread.
 		if (Build.VERSION.SDK_INT > 9) {
 			android.os.StrictMode.ThreadPolicy threadPolicy = new android.os.StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(threadPolicy);
 		}
 		this.activity.anchorView = view;
-		this.activity.requestCities();
+		this.activity.fetchVehicleCities();
 	}
 }

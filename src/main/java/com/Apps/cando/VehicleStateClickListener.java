@@ -17,7 +17,7 @@ class VehicleStateClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // A new state invalidates the chosen city, so it is cleared first.
-        screen.cityField.setText("");
+        screen.vehLocationButton.setText("");
 
     	// Offline, states come from the local store; online, the screen requests them.
     	if(!AppHelper.isNetworkAvailable(screen)) {

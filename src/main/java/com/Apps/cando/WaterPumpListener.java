@@ -12,7 +12,7 @@ class WaterPumpListener implements View.OnClickListener {
     }
     public void onClick(View v) {
         String title = this.activity.getResources().getString(R.string.water_pump);
-        String conditon = AppHelper.splitPriceAndCondition(this.activity.waterPumpButton.getText().toString());
+        String[] conditon = AppHelper.splitPriceAndCondition(this.activity.waterPumpButton.getText().toString());
         AppHelper.showExteriorConditionDialog(title, conditon, v,activity);
     }
 }

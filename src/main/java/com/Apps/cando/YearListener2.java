@@ -22,9 +22,9 @@ class YearListener2 implements View.OnClickListener {
         AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.year), years);
 
         // Opening the year chooser blanks make, model, variant and body type.
-        activity.makeField.setText("");
-        activity.modelField.setText("");
-        activity.variantField.setText("");
-        activity.bodyTypeField.setText("");
+        activity.makeButton.setText("");
+        activity.modelButton.setText("");
+        activity.variantButton.setText("");
+        activity.bodyTypeButton.setText("");
     }
 }

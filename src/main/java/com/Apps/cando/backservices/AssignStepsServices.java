@@ -176,7 +176,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 				// again.
 				if(result.getString("status").equals("success")){
 					@SuppressWarnings("unused")
-					ReportParser report=new ReportParser(result,Login.appContext);
+					ReportParser report=new ReportParser(result,Login.activity);
 					Log.e("Car ID", carInfo);
 					// carInfo holds car id, condition value and entry type joined by '@'
 					String[] carInfoArray=carInfo.split("@");	
@@ -191,15 +191,15 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 						json.put("conditionValue", carInfoArray[1].toString());
 						json.put("ai_req_no", aiReqNo);
 						json.put("car_id", carInfoArray[0].toString());
-						json.put("path1", vi.getPath1());
-						json.put("path2", vi.getPath2());
-						json.put("path3", vi.getPath3());
-						json.put("path4", vi.getPath4());
-						json.put("path5", vi.getPath5());
-						json.put("path6", vi.getPath6());
-						json.put("path7", vi.getPath7());
-						json.put("path8", vi.getPath8());
-						json.put("path9", vi.getPath9());
+						json.put("path1", vi.getFront());
+						json.put("path2", vi.getRear());
+						json.put("path3", vi.getLeft());
+						json.put("path4", vi.getRight());
+						json.put("path5", vi.getInt1());
+						json.put("path6", vi.getInt2());
+						json.put("path7", vi.getEroom());
+						json.put("path8", vi.getChassis());
+						json.put("path9", vi.getSmeter());
 						if(vi.getVideo().equals(""))
 							json.put("video", "NA");
 						else

@@ -1,8 +1,8 @@
 package com.Apps.cando.backservices;
 
-import a.a.a.a.a.h;
-import a.a.a.a.a.a.d;
-import a.a.a.a.a.a.e;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.entity.mime.content.StringBody;
 
 import android.annotation.SuppressLint;
 import android.app.Service;
@@ -23,8 +23,8 @@ import com.Apps.cando.net.JsonPostTask;
 import com.Apps.cando.net.JsonResultListener;
 import com.Apps.cando.net.XmlParseTask;
 import com.Apps.cando.net.XmlResultListener;
-import com.Apps.cando.parser.ReportParser;
-import com.Apps.cando.parser.VehicleInfo;
+import com.Apps.cando.model.ReportParser;
+import com.Apps.cando.model.VehicleInfo;
 import com.Apps.cando.utill.Util;
 
 import java.io.File;
@@ -470,7 +470,7 @@ public class StepsServices extends Service implements XmlResultListener,
 
 					// The instance is not kept. It is created only for what its constructor does
 					// with the response and session.
-					new ReportParser(response, Login.session);
+					new ReportParser(response, Login.activity);
 
 					Log.e("Car ID", carIdInfo);
 					// car id, condition value and assign type joined by '@'
@@ -490,15 +490,15 @@ public class StepsServices extends Service implements XmlResultListener,
 						jsonObj.put("conditionValue", carInfo[1]);
 						jsonObj.put("ai_req_no", refNo);
 						jsonObj.put("car_id", carInfo[0]);
-						jsonObj.put("path1", vehicleInfo.getPath1());
-						jsonObj.put("path2", vehicleInfo.getPath2());
-						jsonObj.put("path3", vehicleInfo.getPath3());
-						jsonObj.put("path4", vehicleInfo.getPath4());
-						jsonObj.put("path5", vehicleInfo.getPath5());
-						jsonObj.put("path6", vehicleInfo.getPath6());
-						jsonObj.put("path7", vehicleInfo.getPath7());
-						jsonObj.put("path8", vehicleInfo.getPath8());
-						jsonObj.put("path9", vehicleInfo.getPath9());
+						jsonObj.put("path1", vehicleInfo.getFront());
+						jsonObj.put("path2", vehicleInfo.getRear());
+						jsonObj.put("path3", vehicleInfo.getLeft());
+						jsonObj.put("path4", vehicleInfo.getRight());
+						jsonObj.put("path5", vehicleInfo.getInt1());
+						jsonObj.put("path6", vehicleInfo.getInt2());
+						jsonObj.put("path7", vehicleInfo.getEroom());
+						jsonObj.put("path8", vehicleInfo.getChassis());
+						jsonObj.put("path9", vehicleInfo.getSmeter());
 						// An empty video path is sent as "NA", the same marker uploadImages treats
 						// as no file.
 						if (vehicleInfo.getVideo().equals("")) {
@@ -884,44 +884,44 @@ public class StepsServices extends Service implements XmlResultListener,
 							cursor.moveToFirst();
 							// task that posts these images to the server
 							XmlParseTask xmlTask = new XmlParseTask(this);
-							h ent = new h();
+							MultipartEntity ent = new MultipartEntity();
 							try {
 								// Column layout: 1 reference id, 2 car id info, 3 to 11 required
 								// images, 11 to 16 optional images and video, 17 tracking id, 18
 								// user id.
 								refNo = cursor.getString(1);
 								// post request ID_AI and Eis label
-								ent.a("referid",
-										new e(cursor.getString(1)));
+								ent.addPart("referid",
+										new StringBody(cursor.getString(1)));
 
 								// car id info, split on '@' once the upload
 								// succeeded
 								carIdInfo = cursor.getString(2);
 
 								// The label carries the app version string from resources.
-								ent.a("eislabel",
-										new e("CAN DO - "
+								ent.addPart("eislabel",
+										new StringBody("CAN DO - "
 												+ getResources().getString(
 														R.string.app_Version)));
 
 								// post all inspection images compulsorily
-								ent.a("front", new d(new File(cursor
+								ent.addPart("front", new FileBody(new File(cursor
 										.getString(3))));
-								ent.a("rear", new d(new File(cursor
+								ent.addPart("rear", new FileBody(new File(cursor
 										.getString(4))));
-								ent.a("lside", new d(new File(cursor
+								ent.addPart("lside", new FileBody(new File(cursor
 										.getString(5))));
-								ent.a("rside", new d(new File(cursor
+								ent.addPart("rside", new FileBody(new File(cursor
 										.getString(6))));
-								ent.a("intf", new d(new File(cursor
+								ent.addPart("intf", new FileBody(new File(cursor
 										.getString(7))));
-								ent.a("intr", new d(new File(cursor
+								ent.addPart("intr", new FileBody(new File(cursor
 										.getString(8))));
-								ent.a("eroom", new d(new File(cursor
+								ent.addPart("eroom", new FileBody(new File(cursor
 										.getString(9))));
-								ent.a("chassis", new d(new File(cursor
+								ent.addPart("chassis", new FileBody(new File(cursor
 										.getString(10))));
-								ent.a("smeter", new d(new File(cursor
+								ent.addPart("smeter", new FileBody(new File(cursor
 										.getString(11))));
 
 								// optional images are only added when
@@ -930,7 +930,7 @@ public class StepsServices extends Service implements XmlResultListener,
 										&& !cursor.getString(11)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(11).length() != 0) {
-									ent.a("cimp", new d(new File(cursor
+									ent.addPart("cimp", new FileBody(new File(cursor
 											.getString(11))));
 								}
 								// An optional part is skipped when its column is null, empty or
@@ -939,28 +939,28 @@ public class StepsServices extends Service implements XmlResultListener,
 										&& !cursor.getString(12)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(12).length() != 0) {
-									ent.a("i", new d(new File(cursor
+									ent.addPart("i", new FileBody(new File(cursor
 											.getString(12))));
 								}
 								if (cursor.getString(13) != null
 										&& !cursor.getString(13)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(13).length() != 0) {
-									ent.a("ii", new d(new File(cursor
+									ent.addPart("ii", new FileBody(new File(cursor
 											.getString(13))));
 								}
 								if (cursor.getString(14) != null
 										&& !cursor.getString(14)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(14).length() != 0) {
-									ent.a("iii", new d(new File(cursor
+									ent.addPart("iii", new FileBody(new File(cursor
 											.getString(14))));
 								}
 								if (cursor.getString(15) != null
 										&& !cursor.getString(15)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(15).length() != 0) {
-									ent.a("iv", new d(new File(cursor
+									ent.addPart("iv", new FileBody(new File(cursor
 											.getString(15))));
 								}
 
@@ -968,7 +968,7 @@ public class StepsServices extends Service implements XmlResultListener,
 										&& !cursor.getString(16)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(16).length() != 0) {
-									ent.a("video", new d(new File(
+									ent.addPart("video", new FileBody(new File(
 											cursor.getString(16))));
 								}
 

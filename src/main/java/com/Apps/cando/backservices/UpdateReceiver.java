@@ -35,9 +35,9 @@ public class UpdateReceiver extends BroadcastReceiver{
 							context.startService(new Intent(context, StepsServices.class));
 							context.startService(new Intent(context, AssignStepsService.class));
 							// master tables are synced only when the stored service date changes
-							if(!AppHelper.getPref(Login.appContext, "serviceDate").equals(AppHelper.getPref(Login.appContext, "currentDate"))){
+							if(!AppHelper.getPref(Login.activity, "serviceDate").equals(AppHelper.getPref(Login.activity, "currentDate"))){
 								context.startService(new Intent(context, JavaServices.class));
-								AppHelper.savePref(Login.appContext, "currentDate", AppHelper.getPref(Login.appContext, "serviceDate"));
+								AppHelper.savePref(Login.activity, "currentDate", AppHelper.getPref(Login.activity, "serviceDate"));
 							}
 						}
 						

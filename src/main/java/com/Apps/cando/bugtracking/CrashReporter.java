@@ -48,8 +48,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 	public void uncaughtException(Thread t, Throwable e) {
 
 
-		// The database is opened with Login.context rather than the crashing activity.
-		errorDb=new ErrorDatabase(Login.context);
+		// The database is opened with Login.activity rather than the crashing activity.
+		errorDb=new ErrorDatabase(Login.activity);
 		errorDb.open();
 
 		final Writer result = new StringWriter();
@@ -132,7 +132,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 		}
 
 
-		loginCode=AppHelper.getPref(Login.context,"LoginCode");
+		loginCode=AppHelper.getPref(Login.activity,"LoginCode");
 		// A missing login code is recorded as "NA".
 		if (loginCode.equals("")) {
 			loginCode="NA";

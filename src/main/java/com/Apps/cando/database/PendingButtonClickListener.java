@@ -23,6 +23,6 @@ class PendingButtonClickListener implements View.OnClickListener{
      */
     @Override
     public void onClick(View v) {
-    	((PendingCompletedList)adapter.activity).performAction(position,action);
+    	((PendingCompletedList)adapter.activity).onReportAction(position,action);
     }
 }

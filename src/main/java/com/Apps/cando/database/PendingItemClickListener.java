@@ -21,6 +21,6 @@ class PendingItemClickListener implements View.OnClickListener{
      */
     @Override
     public void onClick(View v) {
-    	((PendingCompletedList)adapter.activity).openItem(position);
+    	((PendingCompletedList)adapter.activity).onItemClick(position);
     }
 }

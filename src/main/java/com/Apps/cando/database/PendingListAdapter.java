@@ -61,13 +61,13 @@ public class PendingListAdapter extends BaseAdapter implements OnClickListener {
 
 	public View getView(final int position, View convertView, ViewGroup parent) {
 		View vi = convertView;
-		PendingViewHolder holder;
+		AssignedViewHolder holder;
 
 		// Only new rows look up their views; recycled rows reuse the holder kept in the tag.
 		if (convertView == null) {
 			vi = inflater.inflate(R.layout.list_pending_completed, null);
 
-			holder = new PendingViewHolder();
+			holder = new AssignedViewHolder();
 			holder.vehicleName = (TextView) vi.findViewById(R.id.tvVehicleName);
 			holder.vehicleNumber = (TextView) vi.findViewById(R.id.tvVehicleNo);
 			holder.vehicleYear = (TextView) vi.findViewById(R.id.tvVehicleyear);
@@ -83,7 +83,7 @@ public class PendingListAdapter extends BaseAdapter implements OnClickListener {
 			
 			vi.setTag( holder );
 		} else
-			holder = (PendingViewHolder) vi.getTag();
+			holder = (AssignedViewHolder) vi.getTag();
 
 		if (items.size() <= 0) {
 			holder.vehicleName.setText("No Data");
@@ -102,7 +102,7 @@ public class PendingListAdapter extends BaseAdapter implements OnClickListener {
 				holder.actionLayout.setVisibility(View.VISIBLE);
 				holder.listType.setVisibility(View.GONE);
 				holder.listTypeLayout.setVisibility(View.GONE);
-				// Action codes passed to performAction: 1 view, 2 share, 3 PDF, 4 mail.
+				// Action codes passed to onReportAction: 1 view, 2 share, 3 PDF, 4 mail.
 				holder.viewButton.setOnClickListener(new PendingButtonClickListener(this,position,1));
 				holder.shareButton.setOnClickListener(new PendingButtonClickListener(this,position,2));
 				holder.pdfButton.setOnClickListener(new PendingButtonClickListener(this,position,3));

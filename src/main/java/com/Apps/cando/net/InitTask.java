@@ -21,7 +21,7 @@ public class InitTask extends AsyncTask<String, Void, Boolean> {
 	}
 
 	private Boolean runInit() {
-		dbHelper = new DataSeeder(Login.appContext);
+		dbHelper = new DataSeeder(Login.activity);
 		dbHelper.open();
 		
 		Cursor cursor = dbHelper.getVehicleClasses();
@@ -31,7 +31,7 @@ public class InitTask extends AsyncTask<String, Void, Boolean> {
 		}
 		dbHelper.close();
 		 
-		AppHelper.savePref(Login.appContext, "cv_slno","36552");
+		AppHelper.savePref(Login.activity, "cv_slno","36552");
 		return true;
 	}
 	

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Sends a JSON string to the address from Util.getUrl. The parsed reply, or null on any caught
+ * Sends a JSON string to the address from Util.getCurrentUrl. The parsed reply, or null on any caught
  * failure, goes to the listener.
  */
 public class JsonPostTask extends AsyncTask<String, Void, JSONObject> {
@@ -56,7 +56,7 @@ public class JsonPostTask extends AsyncTask<String, Void, JSONObject> {
 	        HttpConnectionParams.setSoTimeout(httpParams, timeoutSocket);
 	        HttpConnectionParams.setTcpNoDelay(httpParams, true);
 	        HttpClient client = new DefaultHttpClient(httpParams);
-	        String uri = new Util().getUrl();
+	        String uri = new Util().getCurrentUrl();
 	        Log.e("URL",uri);
 			HttpContext context = new BasicHttpContext();
 			HttpPost post = new HttpPost(uri);

@@ -14,6 +14,7 @@ import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.params.BasicHttpParams;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
+import org.apache.http.entity.mime.MultipartEntity;
 import org.apache.http.util.EntityUtils;
 import org.json.JSONObject;
 
@@ -21,7 +22,7 @@ import org.json.JSONObject;
  * Posts the given entity and passes the parsed JSON reply, or null, to the listener on the main
  * thread.
  */
-public class XmlParseTask extends AsyncTask<a.a.a.a.a.h, Void, JSONObject> {
+public class XmlParseTask extends AsyncTask<MultipartEntity, Void, JSONObject> {
 	
 	private XmlResultListener listener;
 	
@@ -37,7 +38,7 @@ public class XmlParseTask extends AsyncTask<a.a.a.a.a.h, Void, JSONObject> {
 	 * Returns null on an IO or HTTP parse failure, and also when the reply body is not a valid
 	 * JSON object.
 	 */
-	private JSONObject postXml(a.a.a.a.a.h params) {
+	private JSONObject postXml(MultipartEntity params) {
 		try {
             HttpParams httpParams = new BasicHttpParams();
             // Allows 60000 ms to connect and 80000 ms of silence between reads, so one slow reply
@@ -49,7 +50,9 @@ public class XmlParseTask extends AsyncTask<a.a.a.a.a.h, Void, JSONObject> {
             HttpConnectionParams.setTcpNoDelay(httpParams, true);
             HttpClient client = new DefaultHttpClient(httpParams);
 			//create the POST request
-			HttpPost post = new HttpPost("https://upload.example/ai_api.php");
+			// The upload host is the CANDO_SERVER setting (host:port), default 127.0.0.1:8765.
+			String server = System.getenv("CANDO_SERVER");
+			HttpPost post = new HttpPost("http://" + (server == null || server.isEmpty() ? "127.0.0.1:8765" : server) + "/ai_api.php");
 			post.setEntity(params);
 			HttpResponse res = client.execute(post);
 			HttpEntity entity = res.getEntity();
@@ -82,7 +85,7 @@ public class XmlParseTask extends AsyncTask<a.a.a.a.a.h, Void, JSONObject> {
     }
 	
 	@Override
-	protected JSONObject doInBackground(a.a.a.a.a.h... params) {
+	protected JSONObject doInBackground(MultipartEntity... params) {
 		// Only the first argument is used. Executing with no arguments throws an out-of-bounds
 		// exception.
 		return postXml(params[0]);

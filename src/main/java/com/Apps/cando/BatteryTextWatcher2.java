@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows batteryText when an edit of batteryButton inserts text, and hides it when an edit inserts
+ * none.
+ */
+class BatteryTextWatcher2 implements TextWatcher {
+
+	final ValustepSecondTr activity;
+
+	BatteryTextWatcher2(final ValustepSecondTr i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.batteryText.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.batteryText.setVisibility(View.GONE);
+		}
+	}
+}

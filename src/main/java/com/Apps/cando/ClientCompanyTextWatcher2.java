@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows clientCompanyText when an edit of clientCompanyButton inserts text, and hides it when an
+ * edit inserts none.
+ */
+class ClientCompanyTextWatcher2 implements TextWatcher {
+
+	final ValusteponeTrr activity;
+
+	ClientCompanyTextWatcher2(final ValusteponeTrr i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.clientCompanyText.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.clientCompanyText.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows electricalRemarksLabel when an edit of electricalRemarks inserts text, and hides it when
+ * an edit inserts none.
+ */
+class ElectricalRemarksTextWatcher implements TextWatcher {
+
+	final ValustepSecondTMF activity;
+
+	ElectricalRemarksTextWatcher(final ValustepSecondTMF i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.electricalRemarksLabel.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.electricalRemarksLabel.setVisibility(View.GONE);
+		}
+	}
+}

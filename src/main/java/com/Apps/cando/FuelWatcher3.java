@@ -1,0 +1,37 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows fuelText when an edit of fuelButton inserts text, and hides it when an edit inserts none.
+ */
+class FuelWatcher3 implements TextWatcher {
+
+	final ValusteponeCvr activity;
+
+	FuelWatcher3(final ValusteponeCvr i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.fuelText.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.fuelText.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows modelText when an edit of modelButton inserts text, and hides it when an edit inserts none.
+ */
+class ModelTextWatcher2 implements TextWatcher {
+
+	final ValusteponeTrr activity;
+
+	ModelTextWatcher2(final ValusteponeTrr i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.modelText.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.modelText.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows oilLabel when an edit of oilButton inserts text, and hides it when an edit inserts none.
+ */
+class OilTextWatcher implements TextWatcher {
+
+	final ValustepSecondTMF activity;
+
+	OilTextWatcher(final ValustepSecondTMF i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.oilLabel.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.oilLabel.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows ownCityText when an edit of ownCityButton inserts text, and hides it when an edit inserts
+ * none.
+ */
+class OwnCityWatcher3 implements TextWatcher {
+
+	final ValusteponeCvr activity;
+
+	OwnCityWatcher3(final ValusteponeCvr i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.ownCityText.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.ownCityText.setVisibility(View.GONE);
+		}
+	}
+}

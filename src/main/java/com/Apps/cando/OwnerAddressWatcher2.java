@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows ownerAddressLabel when an edit of ownerAddressEdit inserts text, and hides it when an edit
+ * inserts none.
+ */
+class OwnerAddressWatcher2 implements TextWatcher {
+
+	final ValusteponeCv activity;
+
+	OwnerAddressWatcher2(final ValusteponeCv i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.ownerAddressLabel.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.ownerAddressLabel.setVisibility(View.GONE);
+		}
+	}
+}

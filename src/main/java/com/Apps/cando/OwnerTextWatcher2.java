@@ -1,0 +1,37 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows ownerText when an edit of ownerButton inserts text, and hides it when an edit inserts none.
+ */
+class OwnerTextWatcher2 implements TextWatcher {
+
+	final ValusteponeTrr activity;
+
+	OwnerTextWatcher2(final ValusteponeTrr i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.ownerText.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.ownerText.setVisibility(View.GONE);
+		}
+	}
+}

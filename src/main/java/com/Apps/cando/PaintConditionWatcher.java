@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows paintCondLabel when an edit of paintConditionButton inserts text, and hides it when an
+ * edit inserts none.
+ */
+class PaintConditionWatcher implements TextWatcher {
+
+	final ValustepSecondFw activity;
+
+	PaintConditionWatcher(final ValustepSecondFw i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.paintCondLabel.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.paintCondLabel.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows regDateText when an edit of regDateButton inserts text, and hides it when an edit inserts
+ * none.
+ */
+class RegDateTextWatcher2 implements TextWatcher {
+
+	final ValusteponeTrr activity;
+
+	RegDateTextWatcher2(final ValusteponeTrr i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.regDateText.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.regDateText.setVisibility(View.GONE);
+		}
+	}
+}

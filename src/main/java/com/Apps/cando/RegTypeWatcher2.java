@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows regTypeLabel when an edit of regTypeButton inserts text, and hides it when an edit inserts
+ * none.
+ */
+class RegTypeWatcher2 implements TextWatcher {
+
+	final ValusteponeCv activity;
+
+	RegTypeWatcher2(final ValusteponeCv i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.regTypeLabel.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.regTypeLabel.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows repoDateLabel when an edit of repoDateButton inserts text, and hides it when an edit
+ * inserts none.
+ */
+class RepoDateWatcher implements TextWatcher {
+
+	final ValusteponeFw activity;
+
+	RepoDateWatcher(final ValusteponeFw i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.repoDateLabel.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.repoDateLabel.setVisibility(View.GONE);
+		}
+	}
+}

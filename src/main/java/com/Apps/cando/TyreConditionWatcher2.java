@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows tyreConditionLabel when an edit of tyreConditionButton inserts text, and hides it when an
+ * edit inserts none.
+ */
+class TyreConditionWatcher2 implements TextWatcher {
+
+	final ValusteponeCv activity;
+
+	TyreConditionWatcher2(final ValusteponeCv i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.tyreConditionLabel.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.tyreConditionLabel.setVisibility(View.GONE);
+		}
+	}
+}

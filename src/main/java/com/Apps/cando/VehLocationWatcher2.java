@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows vehLocationLabel when an edit of vehLocationButton inserts text, and hides it when an edit
+ * inserts none.
+ */
+class VehLocationWatcher2 implements TextWatcher {
+
+	final ValusteponeCv activity;
+
+	VehLocationWatcher2(final ValusteponeCv i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.vehLocationLabel.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.vehLocationLabel.setVisibility(View.GONE);
+		}
+	}
+}

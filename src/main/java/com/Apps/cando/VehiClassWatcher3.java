@@ -1,0 +1,38 @@
+package com.Apps.cando;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * Shows vehiClassText when an edit of vehiClassButton inserts text, and hides it when an edit
+ * inserts none.
+ */
+class VehiClassWatcher3 implements TextWatcher {
+
+	final ValusteponeCvr activity;
+
+	VehiClassWatcher3(final ValusteponeCvr i_activity) {
+		activity = i_activity;
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+		if (count > 0) {
+			activity.vehiClassText.setVisibility(View.VISIBLE);
+		}
+		else {
+			activity.vehiClassText.setVisibility(View.GONE);
+		}
+	}
+}
