@@ -115,7 +115,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 						      StrictMode.setThreadPolicy(policy);
 					    }
 						// Columns: 1 ref id, 2 car info, 3 to 11 the nine required photo paths, 12
-						// to 16 optional parts, 17 tracking id, 18 tracking code.
+						// to 17 optional parts, 18 tracking id, 19 step (kept as trackingCode).
 						cursor=db.getImageDetails();
 						if(cursor.getCount()>0){
 							cursor.moveToFirst();
@@ -139,20 +139,20 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 								en.addPart("smeter", new FileBody(new File(cursor.getString(11))));
 								// Optional parts are added only when the column is non-null,
 								// non-empty and not "NA" in any case.
-								if(cursor.getString(11)!=null && !cursor.getString(11).equalsIgnoreCase("NA") && cursor.getString(11).length()!=0)
-									en.addPart("cimp", new FileBody(new File(cursor.getString(11))));
 								if(cursor.getString(12)!=null && !cursor.getString(12).equalsIgnoreCase("NA") && cursor.getString(12).length()!=0)
-									en.addPart("i", new FileBody(new File(cursor.getString(12))));
+									en.addPart("cimp", new FileBody(new File(cursor.getString(12))));
 								if(cursor.getString(13)!=null && !cursor.getString(13).equalsIgnoreCase("NA") && cursor.getString(13).length()!=0)
-									en.addPart("ii", new FileBody(new File(cursor.getString(13))));
+									en.addPart("i", new FileBody(new File(cursor.getString(13))));
 								if(cursor.getString(14)!=null && !cursor.getString(14).equalsIgnoreCase("NA") && cursor.getString(14).length()!=0)
-									en.addPart("iii", new FileBody(new File(cursor.getString(14))));
+									en.addPart("ii", new FileBody(new File(cursor.getString(14))));
 								if(cursor.getString(15)!=null && !cursor.getString(15).equalsIgnoreCase("NA") && cursor.getString(15).length()!=0)
-									en.addPart("iv", new FileBody(new File(cursor.getString(15))));
+									en.addPart("iii", new FileBody(new File(cursor.getString(15))));
 								if(cursor.getString(16)!=null && !cursor.getString(16).equalsIgnoreCase("NA") && cursor.getString(16).length()!=0)
-									en.addPart("video", new FileBody(new File(cursor.getString(16))));
-								trackingId=cursor.getString(17);
-								trackingCode=cursor.getString(18);
+									en.addPart("iv", new FileBody(new File(cursor.getString(16))));
+								if(cursor.getString(17)!=null && !cursor.getString(17).equalsIgnoreCase("NA") && cursor.getString(17).length()!=0)
+									en.addPart("video", new FileBody(new File(cursor.getString(17))));
+								trackingId=cursor.getString(18);
+								trackingCode=cursor.getString(19);
 								Log.e("TrackID", trackingId);		
 								
 							} catch (UnsupportedEncodingException e) {

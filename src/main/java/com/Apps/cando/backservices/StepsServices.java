@@ -887,8 +887,8 @@ public class StepsServices extends Service implements XmlResultListener,
 							MultipartEntity ent = new MultipartEntity();
 							try {
 								// Column layout: 1 reference id, 2 car id info, 3 to 11 required
-								// images, 11 to 16 optional images and video, 17 tracking id, 18
-								// user id.
+								// images, 12 to 17 optional images and video, 18 tracking id, 19
+								// step, which the queued step-3 row keeps (userId).
 								refNo = cursor.getString(1);
 								// post request ID_AI and Eis label
 								ent.addPart("referid",
@@ -926,56 +926,56 @@ public class StepsServices extends Service implements XmlResultListener,
 
 								// optional images are only added when
 								// present and not NA
-								if (cursor.getString(11) != null
-										&& !cursor.getString(11)
-												.equalsIgnoreCase("NA")
-										&& cursor.getString(11).length() != 0) {
-									ent.addPart("cimp", new FileBody(new File(cursor
-											.getString(11))));
-								}
-								// An optional part is skipped when its column is null, empty or
-								// "NA" in any case.
 								if (cursor.getString(12) != null
 										&& !cursor.getString(12)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(12).length() != 0) {
-									ent.addPart("i", new FileBody(new File(cursor
+									ent.addPart("cimp", new FileBody(new File(cursor
 											.getString(12))));
 								}
+								// An optional part is skipped when its column is null, empty or
+								// "NA" in any case.
 								if (cursor.getString(13) != null
 										&& !cursor.getString(13)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(13).length() != 0) {
-									ent.addPart("ii", new FileBody(new File(cursor
+									ent.addPart("i", new FileBody(new File(cursor
 											.getString(13))));
 								}
 								if (cursor.getString(14) != null
 										&& !cursor.getString(14)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(14).length() != 0) {
-									ent.addPart("iii", new FileBody(new File(cursor
+									ent.addPart("ii", new FileBody(new File(cursor
 											.getString(14))));
 								}
 								if (cursor.getString(15) != null
 										&& !cursor.getString(15)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(15).length() != 0) {
-									ent.addPart("iv", new FileBody(new File(cursor
+									ent.addPart("iii", new FileBody(new File(cursor
 											.getString(15))));
 								}
-
 								if (cursor.getString(16) != null
 										&& !cursor.getString(16)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(16).length() != 0) {
+									ent.addPart("iv", new FileBody(new File(cursor
+											.getString(16))));
+								}
+
+								if (cursor.getString(17) != null
+										&& !cursor.getString(17)
+												.equalsIgnoreCase("NA")
+										&& cursor.getString(17).length() != 0) {
 									ent.addPart("video", new FileBody(new File(
-											cursor.getString(16))));
+											cursor.getString(17))));
 								}
 
 								// retrieve track id for reference use
-								trackingId = cursor.getString(17);
-								// retrieve user id
-								userId = cursor.getString(18);
+								trackingId = cursor.getString(18);
+								// retrieve the step (column 19)
+								userId = cursor.getString(19);
 								// trackingId and userId are read here so that onXmlResult can put
 								// them into the stored payload.
 								Log.e("TrackID", trackingId);
@@ -1171,30 +1171,35 @@ public class StepsServices extends Service implements XmlResultListener,
 							Util util = new Util();
 							String Url = "";
 							// The endpoint depends on both the assign type in column 1 and the
-							// condition in column 2. Only the three non-repo step-three conditions
-							// are mapped.
+							// condition in column 2; repo and non-repo step three share a page.
 							if (cursor.getString(1).equals("A")) {
 								assignType = "A";
 								if (cursor.getString(2).equals(
-										"fourwheeler-non-repo-step3")) {
+										"fourwheeler-non-repo-step3") || cursor.getString(2).equals(
+										"fourwheeler-repo-step3")) {
 									Url = "four-wheeler-assign-json";
 								} else if (cursor.getString(2).equals(
-										"cv-non-repo-step3")) {
+										"cv-non-repo-step3") || cursor.getString(2).equals(
+										"cv-repo-step3")) {
 									Url = "cv-json-assign";
 								} else if (cursor.getString(2).equals(
-										"tractor-non-repo-step3")) {
+										"tractor-non-repo-step3") || cursor.getString(2).equals(
+										"tractor-repo-step3")) {
 									Url = "tractor-json-assign";
 								}
 							} else {
 								assignType = "D";
 								if (cursor.getString(2).equals(
-										"fourwheeler-non-repo-step3")) {
+										"fourwheeler-non-repo-step3") || cursor.getString(2).equals(
+										"fourwheeler-repo-step3")) {
 									Url = "four-wheeler-json";
 								} else if (cursor.getString(2).equals(
-										"cv-non-repo-step3")) {
+										"cv-non-repo-step3") || cursor.getString(2).equals(
+										"cv-repo-step3")) {
 									Url = "cv-json";
 								} else if (cursor.getString(2).equals(
-										"tractor-non-repo-step3")) {
+										"tractor-non-repo-step3") || cursor.getString(2).equals(
+										"tractor-repo-step3")) {
 									Url = "tractor-json";
 								}
 							}
