@@ -47,7 +47,7 @@ class PdfDownloadTask extends AsyncTask {
 	}
 
 	protected Object doInBackground(Object[] params) {
-		return downloadPdf((String[]) params);
+		return downloadPdf((String) params[0], (String) params[1]);
 	}
 
 	protected void onPostExecute(Object result) {
