@@ -26,7 +26,7 @@ public class LoginStartTest extends AppTestBase {
 		assertEquals(Login.class.getName(), launcher.activityInfo.name);
 
 		Activity login = Robolectric.buildActivity(Login.class, main).setup().get();
-		await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+		await(() -> !pref("cv_slno").isEmpty() && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
 		assertNotNull(login.findViewById(R.id.etUserName));
 		assertNotNull(login.findViewById(R.id.etPassword));

@@ -142,6 +142,7 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 		storedLibVersion=String.valueOf(versionStore.getLibVersion());
 		Log.e("strException", exceptionSummary);
 		Log.e("strExceptionDetail", exceptionDetail);
+		errorDb.insert(new String[]{errorNo,appName,appVersion,storedAppVersion,storedLibVersion,brandModel,osVersion,loginCode,exceptionSummary,exceptionDetail,mobileNumber,activityName});
 
 		errorDb.close();
 

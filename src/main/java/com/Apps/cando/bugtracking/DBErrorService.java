@@ -33,7 +33,6 @@ public class DBErrorService extends Service implements JsonResultListener {
 	int receivedCount = 0;
 
 	public void uploadStoredErrors() {
-		JsonPostTask jsonPost = new JsonPostTask(this);
 		new Util().useBackUrl();
 		JSONObject jsonobj = new JSONObject();
 
@@ -44,6 +43,7 @@ public class DBErrorService extends Service implements JsonResultListener {
 			if(c.getCount()!=0)
 			{
 				for(int i=0;i<c.getCount();i++){
+					c.moveToPosition(i);
 					// Column 12 is the flag column; "0" means not yet sent, and markSent sets it
 					// to "1".
 					if(c.getString(12).equals("0"))
@@ -64,7 +64,7 @@ public class DBErrorService extends Service implements JsonResultListener {
 						Log.e("Json String",jsonobj.toString());
 
 
-						jsonPost.execute(jsonobj.toString());
+						new JsonPostTask(this).execute(jsonobj.toString());
 						// The row is marked sent as soon as execute is called, before any delivery
 						// result comes back.
 						errorDatabase.markSent(c.getString(0));

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Wrapper over errortabl; open() must be called before markSent or queryAll.
+ * Wrapper over errortabl; open() must be called before insert, markSent or queryAll.
  */
 public class ErrorDatabase 
 {
@@ -33,6 +33,12 @@ public class ErrorDatabase
 		// True only if at least one row matched; ID is TEXT with no unique constraint, so several
 		// rows can change.
 		return database.update("errortabl", cv, "ID=?", new String[]{data})>0;
+	}
+
+	/** Stores one error row, unsent (flag "0"); values in column order, ID to Clas. */
+	public void insert(String[] values)
+	{
+		database.execSQL("insert into errortabl values(?,?,?,?,?,?,?,?,?,?,?,?,'0')", values);
 	}
 
 	public void close()

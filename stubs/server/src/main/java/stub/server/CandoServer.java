@@ -116,6 +116,11 @@ public final class CandoServer {
 		return base;
 	}
 
+	/** The error-log records posted so far, in arrival order. */
+	public synchronized List<Map<String, Object>> errorLogs() {
+		return new ArrayList<>(errorLogs);
+	}
+
 	public static void main(String[] args) throws Exception {
 		CandoServer s = start();
 		System.out.println("Cando stand-in server on " + s.baseUrl());
