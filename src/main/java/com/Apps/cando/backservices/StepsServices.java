@@ -281,6 +281,7 @@ public class StepsServices extends Service implements XmlResultListener,
 					} else {
 						dbHelper.deleteFwRetailByRefNo(refNo);
 					}
+					loadNextPending();
 				} else if (currentStep.equals("FWStep1")) {
 					if (response.getString("status").equals("true")) {
 						DataSeeder.updateValuationCarId("FW", refNo,
@@ -887,7 +888,7 @@ public class StepsServices extends Service implements XmlResultListener,
 							MultipartEntity ent = new MultipartEntity();
 							try {
 								// Column layout: 1 reference id, 2 car id info, 3 to 11 required
-								// images, 11 to 16 optional images and video, 17 tracking id, 18
+								// images, 12 to 17 optional images and video, 18 tracking id, 19
 								// user id.
 								refNo = cursor.getString(1);
 								// post request ID_AI and Eis label
@@ -926,56 +927,56 @@ public class StepsServices extends Service implements XmlResultListener,
 
 								// optional images are only added when
 								// present and not NA
-								if (cursor.getString(11) != null
-										&& !cursor.getString(11)
-												.equalsIgnoreCase("NA")
-										&& cursor.getString(11).length() != 0) {
-									ent.addPart("cimp", new FileBody(new File(cursor
-											.getString(11))));
-								}
-								// An optional part is skipped when its column is null, empty or
-								// "NA" in any case.
 								if (cursor.getString(12) != null
 										&& !cursor.getString(12)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(12).length() != 0) {
-									ent.addPart("i", new FileBody(new File(cursor
+									ent.addPart("cimp", new FileBody(new File(cursor
 											.getString(12))));
 								}
+								// An optional part is skipped when its column is null, empty or
+								// "NA" in any case.
 								if (cursor.getString(13) != null
 										&& !cursor.getString(13)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(13).length() != 0) {
-									ent.addPart("ii", new FileBody(new File(cursor
+									ent.addPart("i", new FileBody(new File(cursor
 											.getString(13))));
 								}
 								if (cursor.getString(14) != null
 										&& !cursor.getString(14)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(14).length() != 0) {
-									ent.addPart("iii", new FileBody(new File(cursor
+									ent.addPart("ii", new FileBody(new File(cursor
 											.getString(14))));
 								}
 								if (cursor.getString(15) != null
 										&& !cursor.getString(15)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(15).length() != 0) {
-									ent.addPart("iv", new FileBody(new File(cursor
+									ent.addPart("iii", new FileBody(new File(cursor
 											.getString(15))));
 								}
-
 								if (cursor.getString(16) != null
 										&& !cursor.getString(16)
 												.equalsIgnoreCase("NA")
 										&& cursor.getString(16).length() != 0) {
+									ent.addPart("iv", new FileBody(new File(cursor
+											.getString(16))));
+								}
+
+								if (cursor.getString(17) != null
+										&& !cursor.getString(17)
+												.equalsIgnoreCase("NA")
+										&& cursor.getString(17).length() != 0) {
 									ent.addPart("video", new FileBody(new File(
-											cursor.getString(16))));
+											cursor.getString(17))));
 								}
 
 								// retrieve track id for reference use
-								trackingId = cursor.getString(17);
+								trackingId = cursor.getString(18);
 								// retrieve user id
-								userId = cursor.getString(18);
+								userId = cursor.getString(19);
 								// trackingId and userId are read here so that onXmlResult can put
 								// them into the stored payload.
 								Log.e("TrackID", trackingId);

@@ -334,7 +334,7 @@ public class DataSeeder {
                     JSONObject data1 = new JSONObject(data.getString(j));
                     if (!data1.getString("vehicle_class_value").equals("4W") || !data1.getString("vehicle_class_value").equals("tractor")) {
                         Cursor c = queryMmvVariant(data1.getString("vehicle_class_value"), data1.getString("make"), data1.getString("model"), data1.getString("variant"));
-                        if (c.getCount() != 0) {
+                        if (c.getCount() == 0) {
                             Log.e("Varient", data1.getString("variant"));
                             ContentValues cv = new ContentValues();
                             cv.put("make", data1.getString("make"));
