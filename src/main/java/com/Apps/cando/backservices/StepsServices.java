@@ -281,6 +281,7 @@ public class StepsServices extends Service implements XmlResultListener,
 					} else {
 						dbHelper.deleteFwRetailByRefNo(refNo);
 					}
+					loadNextPending();
 				} else if (currentStep.equals("FWStep1")) {
 					if (response.getString("status").equals("true")) {
 						DataSeeder.updateValuationCarId("FW", refNo,
