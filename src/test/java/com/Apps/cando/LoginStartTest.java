@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
@@ -26,7 +27,9 @@ public class LoginStartTest extends AppTestBase {
 		assertEquals(Login.class.getName(), launcher.activityInfo.name);
 
 		Activity login = Robolectric.buildActivity(Login.class, main).setup().get();
-		await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+		// The language dialog, shown once seeding is done; not the loading dialog shown before it.
+		await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+				&& !(ShadowDialog.getLatestDialog() instanceof ProgressDialog));
 
 		assertNotNull(login.findViewById(R.id.etUserName));
 		assertNotNull(login.findViewById(R.id.etPassword));
