@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.Cursor;
@@ -26,7 +27,9 @@ public class LoginStartTest extends AppTestBase {
 		assertEquals(Login.class.getName(), launcher.activityInfo.name);
 
 		Activity login = Robolectric.buildActivity(Login.class, main).setup().get();
-		await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+		// the language dialog, which follows the seeding; the loading dialog shows before it
+		await(() -> ShadowDialog.getLatestDialog() != null && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog)
+				&& ShadowDialog.getLatestDialog().isShowing());
 
 		assertNotNull(login.findViewById(R.id.etUserName));
 		assertNotNull(login.findViewById(R.id.etPassword));

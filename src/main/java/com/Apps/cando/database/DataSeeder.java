@@ -3429,7 +3429,9 @@ public class DataSeeder {
 		String stateid = null;
 		Cursor sCursor = database.rawQuery( "select distinct state_id from tractor_state_master where state_name=?", new String[] {String.valueOf(state)});
 		Cursor mCursor = null;
-		// stateid is never assigned, so the city lookup is skipped and null is returned
+		if (sCursor.moveToFirst()) {
+			stateid = sCursor.getString(0);
+		}
 		if (stateid != null) {
 			sCursor.moveToFirst();
 			mCursor = database.rawQuery( "select distinct city_name from tractor_city_master where state_id="+ sCursor.getString(0), null);

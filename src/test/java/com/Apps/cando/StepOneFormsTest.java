@@ -1,0 +1,213 @@
+package com.Apps.cando;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.database.Cursor;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.Apps.cando.database.DataSeeder;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Category and mode on SubMain, then the step-one forms: pickers, submit, step two, offline queue. */
+public class StepOneFormsTest extends AppTestBase {
+
+	@Test
+	public void carRepoFormForTmfClientOpensTheTmfStepTwo() throws Exception {
+		signedIn("101", "valuer", "valuer123", "0", "4");
+		pref("cli_comp", "1,2,57"); // the client companies Login keeps for this user
+		SubMain subMain = subMain(Robolectric.buildActivity(Main.class).setup().get(), R.id.llValuationRepo);
+		subMain.findViewById(R.id.llBike).performClick();
+		assertEquals(subMain.getString(R.string.NABikeValuation), ShadowToast.getTextOfLatestToast());
+		assertNull(nextStarted());
+
+		subMain.findViewById(R.id.llCar).performClick();
+		choose("Direct Valuation");
+		ValusteponeFw form = follow(nextStarted());
+		form.modelButton.setText("SWIFT");
+		form.variantButton.setText("VXI");
+		pick(form.makeButton, "HYUNDAI");
+		assertEquals("", form.modelButton.getText().toString());
+		assertEquals("", form.variantButton.getText().toString());
+		pick(form.modelButton, "CRETA");
+		pick(form.clientCompanyButton, "TATA MOTOR FINANCE LTD");
+		fillRest(form.getWindow().getDecorView());
+		form.stepOneButton.performClick();
+
+		await(() -> shadowOf(form).peekNextStartedActivity() != null);
+		assertEquals(ValustepSecondTMF.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+		String report = report(pref("ai_req_no"));
+		assertTrue(report.contains("<td>CRETA</td>") && report.contains("<td>TATA MOTOR FINANCE LTD</td>"));
+	}
+
+	@Test
+	public void cvRetailFormOfDirectUserOpensCvStepTwo() throws Exception {
+		signedIn("104", "cvdirect", "cv123", "6", "3");
+		SubMain subMain = subMain(Robolectric.buildActivity(Main.class).setup().get(), R.id.llValuationRetail);
+		subMain.findViewById(R.id.llCar).performClick();
+		assertEquals(subMain.getString(R.string.NACarValuation), ShadowToast.getTextOfLatestToast());
+		assertNull(nextStarted());
+
+		subMain.findViewById(R.id.llCV).performClick();
+		ValusteponeCvr form = follow(nextStarted());
+		pick(form.vehiClassButton, "HCV");
+		pick(form.makeButton, "TATA MOTORS");
+		pick(form.modelButton, "LPT 1613");
+		pick(form.vehStateButton, "Maharashtra");
+		pick(form.vehLocationButton, "NASHIK");
+		fillRest(form.getWindow().getDecorView());
+		form.stepOneButton.performClick();
+
+		await(() -> shadowOf(form).peekNextStartedActivity() != null);
+		assertEquals(ValustepSecondCv.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+		String report = report(pref("ai_req_no"));
+		assertTrue(report.contains("<td>LPT 1613</td>") && report.contains("<td>NASHIK</td>"));
+	}
+
+	@Test
+	public void tractorRepoFormWithPickedDatesOpensTractorStepTwo() throws Exception {
+		signedIn("101", "valuer", "valuer123", "0", "4");
+		SubMain subMain = subMain(Robolectric.buildActivity(Main.class).setup().get(), R.id.llValuationRepo);
+		subMain.findViewById(R.id.llTractor).performClick();
+		choose("Direct Valuation");
+		ValusteponeTr form = follow(nextStarted());
+		pick(form.makeButton, "SONALIKA");
+		pick(form.vehStateButton, "New Delhi");
+		pick(form.vehLocationButton, "NEW DELHI");
+		form.findViewById(R.id.butRegDate).performClick();
+		DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+		date.updateDate(2014, 6, 9);
+		date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("09/07/2014", ((Button) form.findViewById(R.id.butRegDate)).getText().toString());
+		fillRest(form.getWindow().getDecorView());
+		form.findViewById(R.id.butStepOne).performClick();
+
+		await(() -> shadowOf(form).peekNextStartedActivity() != null);
+		assertEquals(ValustepSecondTr.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+		String report = report(pref("ai_req_no"));
+		assertTrue(report.contains("<td>SONALIKA</td>") && report.contains("<td>07-2014</td>"));
+	}
+
+	@Test
+	public void emptyFieldIsMarkedAndNothingIsSent() throws Exception {
+		signedIn("101", "valuer", "valuer123", "0", "4");
+		SubMain subMain = subMain(Robolectric.buildActivity(Main.class).setup().get(), R.id.llValuationRetail);
+		subMain.findViewById(R.id.llCar).performClick();
+		choose("Direct Valuation");
+		ValusteponeFwr form = follow(nextStarted());
+		fillRest(form.getWindow().getDecorView());
+		form.engNoField.setText("");
+		form.stepOneButton.performClick();
+
+		assertEquals(form.getString(R.string.EnterAllFields), ShadowToast.getTextOfLatestToast());
+		assertEquals(form.getResources().getColor(R.color.error_color), form.engNoField.getCurrentHintTextColor());
+		assertTrue(form.chassisNoField.getCurrentHintTextColor() != form.engNoField.getCurrentHintTextColor());
+		assertNull(shadowOf(form).getNextStartedActivity());
+		assertEquals("", pref("ai_req_no"));
+	}
+
+	@Test
+	public void offlineTractorRetailFormIsQueuedWithLocalReference() throws Exception {
+		signedIn("101", "valuer", "valuer123", "0", "4");
+		Login login = Robolectric.buildActivity(Login.class).setup().get();
+		await(() -> shadowOf(login).peekNextStartedActivity() != null);
+		SubMain subMain = subMain(follow(shadowOf(login).getNextStartedActivity()), R.id.llValuationRetail);
+		subMain.findViewById(R.id.llTractor).performClick();
+		choose("Direct Valuation");
+		ValusteponeTrr form = follow(nextStarted());
+		for (NetworkInfo network : ((ConnectivityManager) form.getSystemService("connectivity")).getAllNetworkInfo()) {
+			shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+		}
+		pick(form.vehicleStateButton, "Andhra Pradesh");
+		pick(form.vehicleLocationButton, "VIJAYAWADA");
+		fillRest(form.getWindow().getDecorView());
+		form.stepOneButton.performClick();
+
+		assertEquals(ValustepSecondTr.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+		String reference = pref("ai_req_no");
+		assertTrue(reference.matches("20\\d{7,12}"));
+		assertEquals("", pref("car_id"));
+		DataSeeder seeder = new DataSeeder(form);
+		seeder.open();
+		Cursor queued = seeder.getCvTrDetailsByTypeAndCvType("TR", "Retail");
+		assertEquals(1, queued.getCount());
+		queued.moveToFirst();
+		assertEquals(reference, queued.getString(queued.getColumnIndex("refno")));
+		assertEquals("D", queued.getString(queued.getColumnIndex("req_for")));
+		assertEquals("VIJAYAWADA", queued.getString(queued.getColumnIndex("vehiclelocation")));
+		queued.close();
+		seeder.close();
+	}
+
+	/** Main's Valuation ▸ Retail or Repo row, once Main's own request is answered; returns SubMain. */
+	private static SubMain subMain(Main main, int row) throws Exception {
+		await(() -> !pref("trackId").isEmpty());
+		main.findViewById(row).performClick();
+		return follow(nextStarted());
+	}
+
+	/** Opens the picker of the button and chooses the item. */
+	private static void pick(View button, String item) {
+		button.performClick();
+		choose(item);
+		assertEquals(item, ((Button) button).getText().toString());
+	}
+
+	/** Waits for the list dialog holding the item (lookups arrive from the server) and clicks the item. */
+	private static void choose(String item) {
+		await(() -> {
+			Dialog d = ShadowDialog.getLatestDialog();
+			return d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing()
+					&& shadowOf((AlertDialog) d).getItems() != null;
+		});
+		ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+		dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(item));
+	}
+
+	/** Fills every still-empty field, as typing or a picker would: dates as dd/MM/yyyy, others by kind. */
+	private static void fillRest(View view) {
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				fillRest(((ViewGroup) view).getChildAt(i));
+			}
+		} else if ((view instanceof EditText || view instanceof Button) && view.getId() != R.id.butStepOne
+				&& ((TextView) view).length() == 0) {
+			String id = view.getResources().getResourceEntryName(view.getId());
+			((TextView) view).setText(id.matches(".*(Date|Validity|RoadTax|FC)") ? "15/03/2015"
+					: id.equals("etMobNo") ? "9876543210" : id.equals("etEmailID") ? "owner@example.com"
+					: id.equals("etPincode") ? "411001" : id.matches("butAccident|butHPA") ? "No" : "2");
+		}
+	}
+
+	/** The server's report page of the request number, over HTTP. */
+	private String report(String reqno) throws Exception {
+		try (InputStream in = new URL(server.baseUrl() + "/report/" + reqno).openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+}
