@@ -1,12 +1,25 @@
 package com.Apps.cando;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import com.Apps.cando.database.DataSeeder;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -15,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import stub.server.CandoServer;
 
@@ -32,6 +47,17 @@ public abstract class AppTestBase {
 	@After
 	public void stopServer() {
 		server.stop();
+	}
+
+	/**
+	 * Robolectric gives each test a new application and data folder, while DataSeeder's shared
+	 * connection is static: whatever a test left open, the next test's first open() starts anew.
+	 */
+	@After
+	public void releaseSharedDatabase() throws Exception {
+		Field count = DataSeeder.class.getDeclaredField("openCount");
+		count.setAccessible(true);
+		count.setInt(null, 0);
 	}
 
 	/** Runs the main looper, which receives the background tasks' results, until the condition holds. */
@@ -82,5 +108,45 @@ public abstract class AppTestBase {
 	protected static <T extends Activity> T follow(Intent intent) throws ClassNotFoundException {
 		Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
 		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** Main's Valuation ▸ Retail or Repo row, once Main's own request is answered; returns SubMain. */
+	protected static SubMain subMain(Main main, int row) throws Exception {
+		await(() -> !pref("trackId").isEmpty());
+		main.findViewById(row).performClick();
+		return follow(nextStarted());
+	}
+
+	/** Opens the picker of the button and chooses the item. */
+	protected static void pick(View button, String item) {
+		button.performClick();
+		choose(item);
+		assertEquals(item, ((Button) button).getText().toString());
+	}
+
+	/** Waits for the list dialog holding the item (lookups arrive from the server) and clicks the item. */
+	protected static void choose(String item) {
+		await(() -> {
+			Dialog d = ShadowDialog.getLatestDialog();
+			return d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing()
+					&& shadowOf((AlertDialog) d).getItems() != null;
+		});
+		ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+		dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(item));
+	}
+
+	/** Fills every still-empty field, as typing or a picker would: dates as dd/MM/yyyy, others by kind. */
+	protected static void fillRest(View view) {
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				fillRest(((ViewGroup) view).getChildAt(i));
+			}
+		} else if ((view instanceof EditText || view instanceof Button) && view.getId() != R.id.butStepOne
+				&& ((TextView) view).length() == 0) {
+			String id = view.getResources().getResourceEntryName(view.getId());
+			((TextView) view).setText(id.matches(".*(Date|Validity|RoadTax|FC)") ? "15/03/2015"
+					: id.equals("etMobNo") ? "9876543210" : id.equals("etEmailID") ? "owner@example.com"
+					: id.equals("etPincode") ? "411001" : id.matches("butAccident|butHPA") ? "No" : "2");
+		}
 	}
 }

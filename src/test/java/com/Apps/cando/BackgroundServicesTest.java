@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.Apps.cando.backservices.JavaServices;
+import com.Apps.cando.backservices.StepsServices;
 import com.Apps.cando.database.DataSeeder;
 
 import java.io.File;
@@ -28,13 +28,16 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -44,60 +47,63 @@ import org.robolectric.shadows.ShadowNetworkInfo;
  */
 public class BackgroundServicesTest extends AppTestBase {
 
+	/** The started services alive, by class name. */
+	private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
 	@Test
-	public void directJobDoneOfflineIsSentWhenTheNetworkReturns() throws Exception {
+	public void valuationsDoneOfflineWhileTheServiceLivesAreSentWhenTheNetworkReturns() throws Exception {
 		signedIn("101", "valuer", "valuer123", "0", "4");
-		pref("mainType", "Valuation");
-		pref("mainSelect", "Retail");
-		pref("subMainClick", "Car");
+		Login login = Robolectric.buildActivity(Login.class).setup().get();
+		await(() -> shadowOf(login).peekNextStartedActivity() != null);
+		SubMain subMain = subMain(follow(shadowOf(login).getNextStartedActivity()), R.id.llValuationRetail);
 		network(false);
 
-		ValusteponeFwr one = Robolectric.buildActivity(ValusteponeFwr.class).setup().get();
-		one.emailField.setText("owner@example.com");
-		one.mobNoField.setText("9876543210");
-		one.regNoField.setText("MH12OF1234");
-		one.regDateButton.setText("12/03/2015");
-		one.hpaButton.setText("No");
-		one.insuranceTypeButton.setText("NA");
-		one.accidentButton.setText("No");
-		fill(one, "12", "12");
-		one.stepOneButton.performClick();
+		subMain.findViewById(R.id.llCar).performClick();
+		choose("Direct Valuation");
+		ValusteponeFwr car = follow(nextStarted());
+		car.regNoField.setText("MH12OF1234");
+		fillRest(car.getWindow().getDecorView());
+		car.stepOneButton.performClick();
+		ValustepSecondFw carTwo = follow(nextStarted());
+		fill(carTwo, "OK", "GOOD - RS 500");
+		carTwo.stepTwoButton.performClick();
+		stepThree();
 
-		ValustepSecondFw two = follow(nextStarted());
-		fill(two, "OK", "GOOD - RS 500");
-		two.stepTwoButton.performClick();
-
-		File dir = Files.createTempDirectory("photos").toFile();
-		for (int i = 1; i <= 10; i++) {
-			File photo = new File(dir, "p" + i + ".jpg");
-			Files.write(photo.toPath(), new byte[] { (byte) 0xFF, (byte) 0xD8, (byte) i });
-			pref("photo" + i, photo.getPath());
-		}
-		ValustepThree three = follow(nextStarted());
-		three.submitButton.performClick();
-		assertEquals(1, startedServices().size());
-		for (String table : new String[] { "fw_retail_details", "fw_valuvation", "image_details" }) {
+		Thread.sleep(1000); // a local reference names the second of its step one
+		subMain.findViewById(R.id.llTractor).performClick();
+		choose("Direct Valuation");
+		ValusteponeTrr tractor = follow(nextStarted());
+		pick(tractor.vehicleStateButton, "Andhra Pradesh");
+		pick(tractor.vehicleLocationButton, "VIJAYAWADA");
+		fillRest(tractor.getWindow().getDecorView());
+		tractor.stepOneButton.performClick();
+		ValustepSecondTr tractorTwo = follow(nextStarted());
+		fill(tractorTwo, "OK", "GOOD - RS 700");
+		tractorTwo.stepTwoButton.performClick();
+		stepThree();
+		assertTrue(services.containsKey(StepsServices.class.getName()));
+		for (String table : new String[] { "fw_retail_details", "fw_valuvation", "cv_tr_details", "cv_valuation" }) {
 			assertEquals(table, 1, rows(table));
 		}
+		assertEquals(2, rows("image_details"));
 
 		network(true);
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-		shadowOf(Looper.getMainLooper()).idle();
-		List<Service> services = startedServices();
-		assertEquals(2, services.size());
-		await(() -> services.stream().allMatch(s -> shadowOf(s).isStoppedBySelf()));
+		await(() -> runServices().keySet().stream().noneMatch(name -> name.contains(".backservices.")));
 
-		for (String table : new String[] { "fw_retail_details", "fw_valuvation", "image_details", "java_web_service" }) {
+		for (String table : new String[] { "fw_retail_details", "fw_valuvation", "cv_tr_details", "cv_valuation", "image_details",
+				"java_web_service" }) {
 			assertEquals(table, 0, rows(table));
 		}
-		JSONArray done = post("four-wheeler-json", "{\"conditionValue\":\"four-wheeler-nr-completed\",\"user_id\":\"101\"}")
-				.getJSONArray("data");
-		assertEquals(1, done.length());
-		JSONObject row = new JSONObject(done.getString(0));
-		assertEquals("MH12OF1234", row.getString("reg_no"));
-		String report = get(row.getString("link"));
-		assertTrue(report.contains("GOOD"));
-		assertEquals(10, report.split("<img ").length - 1);
+		for (String[] kind : new String[][] { { "four-wheeler-json", "four-wheeler-nr-completed", "500", "MH12OF1234" },
+				{ "tractor-json", "tractor-completed", "700", "VIJAYAWADA" } }) {
+			JSONArray done = post(kind[0], "{\"conditionValue\":\"" + kind[1] + "\",\"user_id\":\"101\",\"vehicle_status_word\":\"Retail\"}")
+					.getJSONArray("data");
+			assertEquals(kind[1], 1, done.length());
+			String report = get(new JSONObject(done.getString(0)).getString("link"));
+			assertTrue(report.contains(kind[3]) && report.contains("<td>GOOD</td>") && report.contains("<td>" + kind[2] + "</td>"));
+			assertEquals(10, report.split("<img ").length - 1);
+		}
 	}
 
 	@Test
@@ -150,16 +156,42 @@ public class BackgroundServicesTest extends AppTestBase {
 		}
 	}
 
-	/** Runs the services the app asked to start, as the system would, and returns them. */
-	private static List<Service> startedServices() throws ClassNotFoundException {
-		List<Service> started = new ArrayList<>();
+	/** Ten gallery photos on the step-three screen that opened, then its submit; the started service runs. */
+	private void stepThree() throws Exception {
+		File dir = Files.createTempDirectory("photos").toFile();
+		for (int i = 1; i <= 10; i++) {
+			File photo = new File(dir, "p" + i + ".jpg");
+			Files.write(photo.toPath(), new byte[] { (byte) 0xFF, (byte) 0xD8, (byte) i });
+			pref("photo" + i, photo.getPath());
+		}
+		ValustepThree three = follow(nextStarted());
+		three.submitButton.performClick();
+		runServices();
+	}
+
+	/**
+	 * Delivers the starts the app asked for as Android does: a service is created at its first start,
+	 * later starts reach the same instance, and it is destroyed once it has stopped itself. Returns the
+	 * services still alive.
+	 */
+	@SuppressWarnings("unchecked")
+	private Map<String, ServiceController<? extends Service>> runServices() {
 		Intent intent;
 		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-			@SuppressWarnings("unchecked")
-			Class<Service> type = (Class<Service>) Class.forName(intent.getComponent().getClassName());
-			started.add(Robolectric.buildService(type, intent).create().startCommand(0, 1).get());
+			String name = intent.getComponent().getClassName();
+			ServiceController<? extends Service> service = services.get(name);
+			if (service == null) {
+				try {
+					service = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+				} catch (ClassNotFoundException e) {
+					throw new AssertionError(e);
+				}
+				services.put(name, service);
+			}
+			service.withIntent(intent).startCommand(0, 1);
 		}
-		return started;
+		services.values().removeIf(s -> shadowOf(s.get()).isStoppedBySelf() && s.destroy() != null);
+		return services;
 	}
 
 	private static int rows(String table) {

@@ -5,31 +5,21 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.Apps.cando.database.DataSeeder;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -162,46 +152,6 @@ public class StepOneFormsTest extends AppTestBase {
 		assertEquals("VIJAYAWADA", queued.getString(queued.getColumnIndex("vehiclelocation")));
 		queued.close();
 		seeder.close();
-	}
-
-	/** Main's Valuation ▸ Retail or Repo row, once Main's own request is answered; returns SubMain. */
-	private static SubMain subMain(Main main, int row) throws Exception {
-		await(() -> !pref("trackId").isEmpty());
-		main.findViewById(row).performClick();
-		return follow(nextStarted());
-	}
-
-	/** Opens the picker of the button and chooses the item. */
-	private static void pick(View button, String item) {
-		button.performClick();
-		choose(item);
-		assertEquals(item, ((Button) button).getText().toString());
-	}
-
-	/** Waits for the list dialog holding the item (lookups arrive from the server) and clicks the item. */
-	private static void choose(String item) {
-		await(() -> {
-			Dialog d = ShadowDialog.getLatestDialog();
-			return d instanceof AlertDialog && !(d instanceof ProgressDialog) && d.isShowing()
-					&& shadowOf((AlertDialog) d).getItems() != null;
-		});
-		ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-		dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(item));
-	}
-
-	/** Fills every still-empty field, as typing or a picker would: dates as dd/MM/yyyy, others by kind. */
-	private static void fillRest(View view) {
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				fillRest(((ViewGroup) view).getChildAt(i));
-			}
-		} else if ((view instanceof EditText || view instanceof Button) && view.getId() != R.id.butStepOne
-				&& ((TextView) view).length() == 0) {
-			String id = view.getResources().getResourceEntryName(view.getId());
-			((TextView) view).setText(id.matches(".*(Date|Validity|RoadTax|FC)") ? "15/03/2015"
-					: id.equals("etMobNo") ? "9876543210" : id.equals("etEmailID") ? "owner@example.com"
-					: id.equals("etPincode") ? "411001" : id.matches("butAccident|butHPA") ? "No" : "2");
-		}
 	}
 
 	/** The server's report page of the request number, over HTTP. */

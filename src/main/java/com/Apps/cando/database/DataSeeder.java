@@ -19,31 +19,40 @@ import java.util.Scanner;
 
 /**
  * Writes server JSON responses and lookups into the local SQLite tables. Every static method goes
- * through the static database field, so it must hold an open database before any of them is
- * called; the constructor only builds dbHelper.
+ * through the static database field, so some instance must hold it open before any of them is
+ * called; the constructor touches nothing.
  */
 public class DataSeeder {
     private final Context context;
-    private CandoDatabaseHelper dbHelper;
+    private static CandoDatabaseHelper dbHelper;
     private static SQLiteDatabase database;
+    private static int openCount;
 
     public DataSeeder(Context context) {
         this.context = context;
-        this.dbHelper = new CandoDatabaseHelper(this.context);
     }
 	/**
-	 * Stores the handle in the static field that every method here, static or not, reads. It must
-	 * run before any of them, and the last instance opened sets it for all.
+	 * Every instance shares one connection, held in the static field that every method here reads.
+	 * The first open() after none is held builds the helper from the application context.
 	 */
 	public DataSeeder open() {
-		database = dbHelper.getWritableDatabase();
+		synchronized (DataSeeder.class) {
+			if (openCount++ == 0) {
+				dbHelper = new CandoDatabaseHelper(context.getApplicationContext());
+				database = dbHelper.getWritableDatabase();
+			}
+		}
 		return this;
 	}
 	/**
-	 * Closes through the helper. Later calls through the shared static handle need open() again.
+	 * The shared connection is closed only when every open() has been matched by a close().
 	 */
 	public void close() {
-		dbHelper.close();
+		synchronized (DataSeeder.class) {
+			if (--openCount == 0) {
+				dbHelper.close();
+			}
+		}
 	}
     /**
      * The cursor is positioned on its single row. MAX over an empty table still returns one row
