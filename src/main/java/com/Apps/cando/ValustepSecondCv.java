@@ -157,8 +157,8 @@ public class ValustepSecondCv extends Activity implements JsonResultListener {
 		doorRightButton = (Button) findViewById(R.id.butDoorRight);
 		paintQualityButton = (Button) findViewById(R.id.butPaintQTY);
 
-		// This is the submit button. It posts the whole form through submitValuation and does not
-		// check label colours or remark lengths first.
+		// This is the submit button. SubmitClickListener2 checks that every remark is filled, then
+		// posts the form through submitValuation or, offline, stores it for StepsServices.
 		stepTwoButton = (Button) findViewById(R.id.butStepTwo);
 		exhaustSystemButton = (Button) findViewById(R.id.butExhaustSystem);
 
@@ -358,16 +358,7 @@ public class ValustepSecondCv extends Activity implements JsonResultListener {
 	 * closes.
 	 */
 	public void setClickListeners() {
-		stepTwoButton.setOnClickListener(new OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-				// All submission logic lives in submitValuation, so the button has no other entry
-				// point to keep in sync.
-				submitValuation();
-			}
-		});
+		stepTwoButton.setOnClickListener(new SubmitClickListener2(this));
 
 		cabinFrameButton.setOnClickListener(new OnClickListener() {
 

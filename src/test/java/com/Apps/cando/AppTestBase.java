@@ -19,7 +19,9 @@ import android.widget.TextView;
 import com.Apps.cando.database.DataSeeder;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -133,6 +135,22 @@ public abstract class AppTestBase {
 		});
 		ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
 		dialog.clickOnItem(Arrays.asList(dialog.getItems()).indexOf(item));
+	}
+
+	/** Types the text into every empty field and picks the choice on every button of the screen still empty or at "Select". */
+	protected static void fillEmptyFields(Activity screen, String text, String choice) {
+		List<View> views = new ArrayList<>();
+		views.add(screen.getWindow().getDecorView());
+		for (int i = 0; i < views.size(); i++) {
+			View v = views.get(i);
+			if (v instanceof ViewGroup) {
+				for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) views.add(((ViewGroup) v).getChildAt(c));
+			} else if (v instanceof EditText && ((TextView) v).getText().length() == 0) {
+				((TextView) v).setText(text);
+			} else if (v instanceof Button && ((TextView) v).getText().toString().matches("|Select")) {
+				((TextView) v).setText(choice);
+			}
+		}
 	}
 
 	/** Fills every still-empty field, as typing or a picker would: dates as dd/MM/yyyy, others by kind. */

@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Service;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.Apps.cando.backservices.JavaServices;
 import com.Apps.cando.backservices.StepsServices;
@@ -65,7 +59,7 @@ public class BackgroundServicesTest extends AppTestBase {
 		fillRest(car.getWindow().getDecorView());
 		car.stepOneButton.performClick();
 		ValustepSecondFw carTwo = follow(nextStarted());
-		fill(carTwo, "OK", "GOOD - RS 500");
+		fillEmptyFields(carTwo, "OK", "GOOD - RS 500");
 		carTwo.stepTwoButton.performClick();
 		stepThree();
 
@@ -78,14 +72,25 @@ public class BackgroundServicesTest extends AppTestBase {
 		fillRest(tractor.getWindow().getDecorView());
 		tractor.stepOneButton.performClick();
 		ValustepSecondTr tractorTwo = follow(nextStarted());
-		fill(tractorTwo, "OK", "GOOD - RS 700");
+		fillEmptyFields(tractorTwo, "OK", "GOOD - RS 700");
 		tractorTwo.stepTwoButton.performClick();
 		stepThree();
+
+		Thread.sleep(1000);
+		subMain.findViewById(R.id.llCV).performClick();
+		choose("Direct Valuation");
+		ValusteponeCvr cv = follow(nextStarted());
+		fillRest(cv.getWindow().getDecorView());
+		cv.vehLocationButton.setText("NASHIK");
+		cv.stepOneButton.performClick();
+		ValustepSecondCv cvTwo = follow(nextStarted());
+		fillEmptyFields(cvTwo, "OK", "GOOD  - RS 900");
+		cvTwo.stepTwoButton.performClick();
+		stepThree();
 		assertTrue(services.containsKey(StepsServices.class.getName()));
-		for (String table : new String[] { "fw_retail_details", "fw_valuvation", "cv_tr_details", "cv_valuation" }) {
-			assertEquals(table, 1, rows(table));
+		for (String table : new String[] { "fw_retail_details", "fw_valuvation", "cv_tr_details", "cv_valuation", "image_details" }) {
+			assertEquals(table, table.startsWith("fw") ? 1 : table.startsWith("cv") ? 2 : 3, rows(table));
 		}
-		assertEquals(2, rows("image_details"));
 
 		network(true);
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -96,7 +101,7 @@ public class BackgroundServicesTest extends AppTestBase {
 			assertEquals(table, 0, rows(table));
 		}
 		for (String[] kind : new String[][] { { "four-wheeler-json", "four-wheeler-nr-completed", "500", "MH12OF1234" },
-				{ "tractor-json", "tractor-completed", "700", "VIJAYAWADA" } }) {
+				{ "tractor-json", "tractor-completed", "700", "VIJAYAWADA" }, { "cv-json", "cv-completed", "900", "NASHIK" } }) {
 			JSONArray done = post(kind[0], "{\"conditionValue\":\"" + kind[1] + "\",\"user_id\":\"101\",\"vehicle_status_word\":\"Retail\"}")
 					.getJSONArray("data");
 			assertEquals(kind[1], 1, done.length());
@@ -140,20 +145,6 @@ public class BackgroundServicesTest extends AppTestBase {
 		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
 				on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE,
 				0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
-	}
-
-	/** Types the text into every empty field and picks the choice on every empty button of the screen. */
-	private static void fill(Activity screen, String text, String choice) {
-		List<View> views = new ArrayList<>();
-		views.add(screen.getWindow().getDecorView());
-		for (int i = 0; i < views.size(); i++) {
-			View v = views.get(i);
-			if (v instanceof ViewGroup) {
-				for (int c = 0; c < ((ViewGroup) v).getChildCount(); c++) views.add(((ViewGroup) v).getChildAt(c));
-			} else if ((v instanceof EditText || v instanceof Button) && ((TextView) v).getText().length() == 0) {
-				((TextView) v).setText(v instanceof EditText ? text : choice);
-			}
-		}
 	}
 
 	/** Ten gallery photos on the step-three screen that opened, then its submit; the started service runs. */

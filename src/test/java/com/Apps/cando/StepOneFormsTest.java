@@ -1,11 +1,14 @@
 package com.Apps.cando;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -55,7 +58,7 @@ public class StepOneFormsTest extends AppTestBase {
 	}
 
 	@Test
-	public void cvRetailFormOfDirectUserOpensCvStepTwo() throws Exception {
+	public void cvRetailFormsOfDirectUserPostStepOneThenCheckRemarksAndQueueStepTwoOffline() throws Exception {
 		signedIn("104", "cvdirect", "cv123", "6", "3");
 		SubMain subMain = subMain(Robolectric.buildActivity(Main.class).setup().get(), R.id.llValuationRetail);
 		subMain.findViewById(R.id.llCar).performClick();
@@ -73,9 +76,32 @@ public class StepOneFormsTest extends AppTestBase {
 		form.stepOneButton.performClick();
 
 		await(() -> shadowOf(form).peekNextStartedActivity() != null);
-		assertEquals(ValustepSecondCv.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+		Intent next = shadowOf(form).getNextStartedActivity();
+		assertEquals(ValustepSecondCv.class.getName(), next.getComponent().getClassName());
 		String report = report(pref("ai_req_no"));
 		assertTrue(report.contains("<td>LPT 1613</td>") && report.contains("<td>NASHIK</td>"));
+
+		ValustepSecondCv two = follow(next);
+		fillEmptyFields(two, "ok", "GOOD  - RS 300");
+		two.engineRemarkEdit.setText("");
+		two.stepTwoButton.performClick();
+		assertEquals(two.getString(R.string.EnterAllFields), ShadowToast.getTextOfLatestToast());
+		assertEquals(two.getResources().getColor(R.color.error_color), two.engineRemarkEdit.getCurrentHintTextColor());
+		assertNull(shadowOf(two).getNextStartedActivity());
+		assertFalse(report(pref("ai_req_no")).contains("<h2>Condition</h2>"));
+
+		offline(two);
+		two.engineRemarkEdit.setText("oil leak");
+		two.stepTwoButton.performClick();
+		assertEquals(ValustepThree.class.getName(), shadowOf(two).getNextStartedActivity().getComponent().getClassName());
+		DataSeeder seeder = new DataSeeder(two).open();
+		Cursor queued = seeder.getCvValuationByCondition("cv-non-repo-step2");
+		assertEquals(1, queued.getCount());
+		assertEquals(pref("ai_req_no"), queued.getString(queued.getColumnIndex("ai_req_no")));
+		assertEquals("GOOD", queued.getString(queued.getColumnIndex("framedamage")));
+		queued.close();
+		seeder.close();
+		assertFalse(report(pref("ai_req_no")).contains("<h2>Condition</h2>"));
 	}
 
 	@Test
@@ -130,9 +156,7 @@ public class StepOneFormsTest extends AppTestBase {
 		subMain.findViewById(R.id.llTractor).performClick();
 		choose("Direct Valuation");
 		ValusteponeTrr form = follow(nextStarted());
-		for (NetworkInfo network : ((ConnectivityManager) form.getSystemService("connectivity")).getAllNetworkInfo()) {
-			shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
-		}
+		offline(form);
 		pick(form.vehicleStateButton, "Andhra Pradesh");
 		pick(form.vehicleLocationButton, "VIJAYAWADA");
 		fillRest(form.getWindow().getDecorView());
@@ -152,6 +176,13 @@ public class StepOneFormsTest extends AppTestBase {
 		assertEquals("VIJAYAWADA", queued.getString(queued.getColumnIndex("vehiclelocation")));
 		queued.close();
 		seeder.close();
+	}
+
+	/** Every network of the device disconnected. */
+	private static void offline(Context context) {
+		for (NetworkInfo network : ((ConnectivityManager) context.getSystemService("connectivity")).getAllNetworkInfo()) {
+			shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
+		}
 	}
 
 	/** The server's report page of the request number, over HTTP. */

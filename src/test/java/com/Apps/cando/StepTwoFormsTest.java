@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Service;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 
 import java.io.InputStream;
@@ -51,7 +48,7 @@ public class StepTwoFormsTest extends AppTestBase {
 		form.batteryButton.performClick();
 		choose(4, "");
 		form.carBodyRemark.setText("minor dents");
-		fillRest(form);
+		fillEmptyFields(form, "ok", "GOOD  - RS 0");
 		form.stepTwoButton.performClick();
 
 		follow(started(ValustepThree.class));
@@ -78,7 +75,7 @@ public class StepTwoFormsTest extends AppTestBase {
 		box = follow(started(ValuCheckBoxCv.class));
 		box.okButton.performClick();
 		form.bodyRemarkEdit.setText("rusted floor");
-		fillRest(form);
+		fillEmptyFields(form, "ok", "GOOD  - RS 0");
 		form.stepTwoButton.performClick();
 
 		follow(started(ValustepThree.class));
@@ -102,7 +99,7 @@ public class StepTwoFormsTest extends AppTestBase {
 		form.headlightsButton.performClick();
 		choose(0, "");
 		form.engineRemarks.setText("smoky exhaust");
-		fillRest(form);
+		fillEmptyFields(form, "ok", "GOOD  - RS 0");
 		form.stepTwoButton.performClick();
 
 		uploaded(AssignStepsService.class);
@@ -126,7 +123,7 @@ public class StepTwoFormsTest extends AppTestBase {
 		form.overallButton.performClick();
 		choose(1, "");
 		form.steeringRemarkInput.setText("hard steering");
-		fillRest(form);
+		fillEmptyFields(form, "ok", "GOOD  - RS 0");
 		form.stepTwoButton.performClick();
 
 		uploaded(AssignStepsServices.class);
@@ -145,7 +142,7 @@ public class StepTwoFormsTest extends AppTestBase {
 		pref("ai_req_no", "1");
 		ToastHelper.toast = null;
 		ValustepSecondTr form = Robolectric.buildActivity(ValustepSecondTr.class).setup().get();
-		fillRest(form);
+		fillEmptyFields(form, "ok", "GOOD  - RS 0");
 
 		form.stepTwoButton.performClick();
 		await(() -> form.getString(R.string.Step2NC).equals(ShadowToast.getTextOfLatestToast()));
@@ -219,22 +216,6 @@ public class StepTwoFormsTest extends AppTestBase {
 		((EditText) dialog.findViewById(1)).setText(cost);
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	/** Every item still unset gets "GOOD - RS 0" and every empty remark some text. */
-	private static void fillRest(Activity form) {
-		fill(form.getWindow().getDecorView());
-	}
-
-	private static void fill(View v) {
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fill(((ViewGroup) v).getChildAt(i));
-		} else if (v instanceof Button && v.getId() != R.id.butStepTwo) {
-			String t = ((Button) v).getText().toString();
-			if (t.isEmpty() || t.equals("Select")) ((Button) v).setText("GOOD  - RS 0");
-		} else if (v instanceof EditText && ((EditText) v).getText().length() == 0) {
-			((EditText) v).setText("ok");
-		}
 	}
 
 	private static Intent started(Class<?> screen) {
