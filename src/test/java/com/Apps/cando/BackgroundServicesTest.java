@@ -8,7 +8,6 @@ import android.app.Service;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 
 import com.Apps.cando.backservices.JavaServices;
 import com.Apps.cando.backservices.StepsServices;
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The background services as Android runs them: work done offline is sent when the network returns,
@@ -137,14 +135,6 @@ public class BackgroundServicesTest extends AppTestBase {
 		List<String> items = new ArrayList<>();
 		for (CharSequence item : shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()) items.add(item.toString());
 		return items;
-	}
-
-	/** Sets the shadow's mobile network, the one Robolectric reports, connected or not. */
-	private static void network(boolean on) {
-		ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-		shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-				on ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_MOBILE,
-				0, true, on ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED));
 	}
 
 	/** Ten gallery photos on the step-three screen that opened, then its submit; the started service runs. */

@@ -72,14 +72,15 @@ public class PendingCompletedListTest extends AppTestBase {
 	}
 
 	@Test
-	public void pendingListShowsTheServerRowsAndAStatusTwoRowOpensStepTwo() throws Exception {
+	public void pendingListShowsTheServerRowsAndAStatusTwoRowOpensStepTwoOnlineAndFromTheCache() throws Exception {
 		JSONObject stepOne = valuation("four-wheeler-json", "fourwheeler-repo-step", 1, "MH01AB1111", "TATA MOTOR FINANCE LTD");
 		JSONObject stepTwo = valuation("four-wheeler-json", "fourwheeler-repo-step", 2, "MH01AB2222", "Client Company 1");
+		JSONObject other = valuation("four-wheeler-json", "fourwheeler-repo-step", 1, "MH01AB4444", "Client Company 2");
 
 		PendingCompletedList list = openList("Repo", "Pending", R.id.llCar);
 		ListView rows = list.findViewById(R.id.lvPendingList);
 		await(() -> rows.getAdapter() != null);
-		assertEquals(2, rows.getAdapter().getCount());
+		assertEquals(3, rows.getAdapter().getCount());
 		assertEquals("MH01AB1111", ((TextView) row(list, 0).findViewById(R.id.tvVehicleNo)).getText().toString());
 		EditText search = list.findViewById(R.id.etSearchKey);
 		search.setText(stepTwo.getString("reqno"));
@@ -93,6 +94,15 @@ public class PendingCompletedListTest extends AppTestBase {
 		assertEquals(stepOne.getString("carid"), pref("car_id"));
 		assertEquals(stepOne.getString("reqno"), pref("ai_req_no"));
 		follow(started);
+
+		network(false);
+		PendingCompletedList cached = openList("Repo", "Pending", R.id.llCar);
+		assertEquals(3, ((ListView) cached.findViewById(R.id.lvPendingList)).getAdapter().getCount());
+		row(cached, 0).findViewById(R.id.tvListType).performClick();
+		assertEquals(ValustepSecondTMF.class.getName(), nextStarted().getComponent().getClassName());
+		row(cached, 2).findViewById(R.id.tvListType).performClick();
+		assertEquals(ValustepSecondFw.class.getName(), nextStarted().getComponent().getClassName());
+		assertEquals(other.getString("reqno"), pref("ai_req_no"));
 	}
 
 	@Test

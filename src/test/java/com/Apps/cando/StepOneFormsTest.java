@@ -7,11 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -90,7 +87,7 @@ public class StepOneFormsTest extends AppTestBase {
 		assertNull(shadowOf(two).getNextStartedActivity());
 		assertFalse(report(pref("ai_req_no")).contains("<h2>Condition</h2>"));
 
-		offline(two);
+		network(false);
 		two.engineRemarkEdit.setText("oil leak");
 		two.stepTwoButton.performClick();
 		assertEquals(ValustepThree.class.getName(), shadowOf(two).getNextStartedActivity().getComponent().getClassName());
@@ -156,7 +153,7 @@ public class StepOneFormsTest extends AppTestBase {
 		subMain.findViewById(R.id.llTractor).performClick();
 		choose("Direct Valuation");
 		ValusteponeTrr form = follow(nextStarted());
-		offline(form);
+		network(false);
 		pick(form.vehicleStateButton, "Andhra Pradesh");
 		pick(form.vehicleLocationButton, "VIJAYAWADA");
 		fillRest(form.getWindow().getDecorView());
@@ -176,13 +173,6 @@ public class StepOneFormsTest extends AppTestBase {
 		assertEquals("VIJAYAWADA", queued.getString(queued.getColumnIndex("vehiclelocation")));
 		queued.close();
 		seeder.close();
-	}
-
-	/** Every network of the device disconnected. */
-	private static void offline(Context context) {
-		for (NetworkInfo network : ((ConnectivityManager) context.getSystemService("connectivity")).getAllNetworkInfo()) {
-			shadowOf(network).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
-		}
 	}
 
 	/** The server's report page of the request number, over HTTP. */

@@ -1230,6 +1230,7 @@ public class DataSeeder {
 				// Every row from this loader gets vehicle_type 1.
 				values.put("vehicle_type",1);
 				values.put("assType",json.getString("req_from"));
+				values.put("CompanyName",json.getString("companyName"));
 				 
 				database.insert("pending_list", null, values);
 			}
