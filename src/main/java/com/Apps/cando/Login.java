@@ -24,6 +24,8 @@ import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 import com.Apps.cando.utill.Util;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -61,6 +63,7 @@ public class Login extends Activity implements BoolResultCallback,JsonResultList
 
 			startService(new Intent(this, DBErrorService.class));
 			setupSubmitListener();
+			AppHelper.savePref(this, "serviceDate", new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
             
             if (AppHelper.isNetworkAvailable(this)) {
             	

@@ -1,6 +1,7 @@
 package com.Apps.cando;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,10 +9,10 @@ import android.app.Service;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.Apps.cando.backservices.JavaServices;
 import com.Apps.cando.backservices.StepsServices;
-import com.Apps.cando.database.DataSeeder;
 
 import java.io.File;
 import java.io.InputStream;
@@ -41,6 +42,8 @@ public class BackgroundServicesTest extends AppTestBase {
 
 	/** The started services alive, by class name. */
 	private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+	/** The class names of the starts delivered, in order. */
+	private final List<String> started = new ArrayList<>();
 
 	@Test
 	public void valuationsDoneOfflineWhileTheServiceLivesAreSentWhenTheNetworkReturns() throws Exception {
@@ -110,15 +113,21 @@ public class BackgroundServicesTest extends AppTestBase {
 	}
 
 	@Test
-	public void masterRefreshAddsNewerServerRowsThatOfflinePickersOffer() throws Exception {
+	public void firstNetworkChangeOfTheDayRefreshesTheMasterTablesThatOfflinePickersOffer() throws Exception {
 		signedIn("101", "valuer", "valuer123", "0", "4");
 		pref("cli_comp", "1,2,57");
-		DataSeeder seeder = new DataSeeder(RuntimeEnvironment.getApplication()).open();
-		DataSeeder.refreshAll();
-		seeder.close();
+		Login login = Robolectric.buildActivity(Login.class).setup().get();
+		await(() -> shadowOf(login).peekNextStartedActivity() != null);
+		assertEquals(Main.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
-		JavaServices refresh = Robolectric.buildService(JavaServices.class).create().startCommand(0, 1).get();
-		await(() -> shadowOf(refresh).isStoppedBySelf());
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		assertTrue(runServices().containsKey(JavaServices.class.getName()));
+		await(() -> !runServices().containsKey(JavaServices.class.getName()));
+		started.clear();
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		runServices();
+		assertTrue(started.contains(StepsServices.class.getName()));
+		assertFalse(started.contains(JavaServices.class.getName()));
 
 		network(false);
 		ValusteponeCvr cv = Robolectric.buildActivity(ValusteponeCvr.class).setup().get();
@@ -157,9 +166,11 @@ public class BackgroundServicesTest extends AppTestBase {
 	 */
 	@SuppressWarnings("unchecked")
 	private Map<String, ServiceController<? extends Service>> runServices() {
+		shadowOf(Looper.getMainLooper()).idle();
 		Intent intent;
 		while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
 			String name = intent.getComponent().getClassName();
+			started.add(name);
 			ServiceController<? extends Service> service = services.get(name);
 			if (service == null) {
 				try {

@@ -2,7 +2,9 @@ package com.Apps.cando;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -12,10 +14,17 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import stub.server.CandoServer;
 
 public class LoginJobTest extends AppTestBase {
 
@@ -89,6 +98,21 @@ public class LoginJobTest extends AppTestBase {
 		fill(sales, "Ravi Kumar", "6123456789");
 		await(() -> "Please enter a valid 10-digit mobile number".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("", pref("Sales"));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void anotherServerVersionShowsTheUpdateDialogAndTheStartGoesNoFurther() throws Exception {
+		signedIn("102", "retail", "retail123", "1", "13");
+		Field seed = CandoServer.class.getDeclaredField("seed");
+		seed.setAccessible(true);
+		((Map<String, List<Map<String, String>>>) seed.get(server)).get("config").get(0).put("value", "2.0");
+
+		Activity login = Robolectric.buildActivity(Login.class).setup().get();
+		await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		assertEquals("Please update your application, Currently you are using older version",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertNull(shadowOf(login).getNextStartedActivity());
 	}
 
 	/** Waits for the language dialog, picks a row and presses OK. */
