@@ -139,6 +139,8 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 							inspectStatuses[position], companyNames[position]);
 					dbHelper.close();
 					dbHelper.open();
+					Cursor c = null;
+					try {
 
 					// The cache key is the vehicle code plus the mode, e.g. "Car" and "Repo" give
 					// "4WRepo". An unmatched pref leaves its part empty, e.g. just "Retail".
@@ -160,7 +162,7 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 						mainselect += "Repo";
 					}
 
-					Cursor c = dbHelper.getAssignedByType(mainselect);
+					c = dbHelper.getAssignedByType(mainselect);
 					if (c.getCount() < 1) {
 						showNoAssignDialog();
 					}
@@ -212,7 +214,12 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 					Resources res = getResources();
 					adapter = new AssignedListAdapter(this.activity, items, res);
 					listView.setAdapter(adapter);
-					dbHelper.close();
+					} finally {
+						if (c != null) {
+							c.close();
+						}
+						dbHelper.close();
+					}
 
 				}
 
@@ -604,6 +611,8 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 		if (AppHelper.isNetworkAvailable(this) == false) {
 
 			dbHelper.open();
+			Cursor c = null;
+			try {
 			String mainselect = "";
 			if (AppHelper.getPref(this, "subMainClick").equals("Car")) {
 				mainselect = "4W";
@@ -619,7 +628,7 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 				mainselect += "Repo";
 			}
 
-			Cursor c = dbHelper.getAssignedByType(mainselect);
+			c = dbHelper.getAssignedByType(mainselect);
 			if (c.getCount() < 1) {
 				showNoAssignDialog();
 			}
@@ -677,7 +686,12 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 			adapter = new AssignedListAdapter(this.activity, items, res);
 			listView.setAdapter(adapter);
 
-			dbHelper.close();
+			} finally {
+				if (c != null) {
+					c.close();
+				}
+				dbHelper.close();
+			}
 
 		} else {
 			if (android.os.Build.VERSION.SDK_INT > 9) {
