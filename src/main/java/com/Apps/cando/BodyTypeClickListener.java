@@ -33,6 +33,7 @@ class BodyTypeClickListener implements View.OnClickListener {
     			 q.moveToNext();
     		 }
     		 
+    		 q.close();
     		 screen.sessionStore.close();
     		 AppHelper.showChoiceDialog(view, screen, screen.getResources().getString(R.string.body_type), _array);
     	 } else {
