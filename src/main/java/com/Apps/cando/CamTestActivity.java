@@ -40,6 +40,7 @@ public class CamTestActivity	extends Activity
 	Intent videoIntent;
 	Activity activity;
 	Context context;
+	KeyguardManager.KeyguardLock keyguardLock;
 	
 	final void startCameraPreview(){
 		 camera.startPreview();
@@ -124,8 +125,8 @@ public class CamTestActivity	extends Activity
 		setContentView(R.layout.activity_customcamara);
 		
 		KeyguardManager km = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
-		KeyguardManager.KeyguardLock kl = km.newKeyguardLock("keyguard");
-		kl.disableKeyguard();
+		keyguardLock = km.newKeyguardLock("keyguard");
+		keyguardLock.disableKeyguard();
 		
 		videoIntent = new Intent(this, VideoCapture.class);
 		
@@ -156,6 +157,7 @@ public class CamTestActivity	extends Activity
 			camera=null;
 		}
 		
+		keyguardLock.reenableKeyguard();
 		super.onPause();
 		
 	}
@@ -165,6 +167,7 @@ public class CamTestActivity	extends Activity
 	protected void onResume()
 	{
 		super.onResume();
+		keyguardLock.disableKeyguard();
 
 		int numCams = Camera.getNumberOfCameras();
 
