@@ -160,7 +160,7 @@ class CameraPreview extends ViewGroup implements SurfaceHolder.Callback {
 					camera.setParameters(cameraParameters);
 				}
 			} catch (Exception e) {
-				camera.setParameters(cameraParameters);
+				Log.e(tag, "Could not set focus mode", e);
 			}
 		}
 
