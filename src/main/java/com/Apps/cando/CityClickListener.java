@@ -52,6 +52,7 @@ class CityClickListener implements View.OnClickListener {
 			     cities[i] = c.getString(0);
 			     c.moveToNext();
 		   }
+		  c.close();
 		  activity.helper.close();
 		  
 		   }else{
