@@ -49,6 +49,7 @@ class CityPickListener implements View.OnClickListener {
 					items[i] = cursor.getString(0);
 					cursor.moveToNext();
 				}
+				cursor.close();
 				activity.helper.close();
 				AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.location), items);
 			}
