@@ -43,6 +43,7 @@ class ClientCompanyClickListener implements View.OnClickListener {
                 c.moveToNext();
             }
 
+            c.close();
             activity.contextHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources()
                             .getString(R.string.client_name),
