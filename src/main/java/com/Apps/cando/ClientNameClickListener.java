@@ -54,6 +54,7 @@ class ClientNameClickListener implements View.OnClickListener
             cursor.moveToNext();
         }
 
+        cursor.close();
         form.helper.close();
         AppHelper.showChoiceDialog(view, form, form.getResources().getString(R.string.client_name), as);
     }
