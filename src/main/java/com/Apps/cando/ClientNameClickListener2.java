@@ -39,6 +39,7 @@ class ClientNameClickListener2 implements View.OnClickListener {
 			     cities[i] = c.getString(0);
 			     c.moveToNext();
 		   }
+		  c.close();
 		  activity.helper.close();
 		  
 		   }else{
