@@ -48,6 +48,7 @@ class ClientNameListener implements View.OnClickListener {
                 items[i] = crs.getString(0);
                 crs.moveToNext();
             }
+            crs.close();
             activity.dbHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.client_name), items);
         }
