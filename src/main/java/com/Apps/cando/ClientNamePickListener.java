@@ -42,6 +42,7 @@ class ClientNamePickListener implements View.OnClickListener {
 					items[i] = cursor.getString(0);
 					cursor.moveToNext();
 				}
+				cursor.close();
 				activity.helper.close();
 				AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.client_name), items);
 			}
