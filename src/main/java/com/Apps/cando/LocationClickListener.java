@@ -62,6 +62,7 @@ class LocationClickListener implements View.OnClickListener
             cursor.moveToNext();
         }
 
+        cursor.close();
         form.helper.close();
         AppHelper.showChoiceDialog(view, form, form.getResources().getString(R.string.location), as);
     }
