@@ -37,6 +37,7 @@ class LocationClickListener2 implements View.OnClickListener {
 			     cities[i] = c.getString(0);
 			     c.moveToNext();
 		   }
+		  c.close();
 		  activity.helper.close();
 		  
 		   }else{
