@@ -56,6 +56,7 @@ class LocationListener2 implements View.OnClickListener {
                 items[i] = crs.getString(0);
                 crs.moveToNext();
             }
+            crs.close();
             activity.dbHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.location), items);
         }
