@@ -45,6 +45,7 @@ class LocationListener3 implements View.OnClickListener {
                 cloc[i] = city_cursor.getString(0);
                 city_cursor.moveToNext();
             }
+            city_cursor.close();
             activity.sessionStore.close();
             AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.location),cloc);
 
