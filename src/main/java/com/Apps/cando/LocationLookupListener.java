@@ -40,6 +40,7 @@ class LocationLookupListener implements View.OnClickListener {
 				cursor.moveToNext();
 			}
 			
+			cursor.close();
 			form.sessionStore.close();
 			AppHelper.showChoiceDialog(view,form,form.getResources().getString(R.string.location), taxTypes);	
 		} else {
