@@ -26,7 +26,9 @@ class LocationSelectListener implements View.OnClickListener {
 			boolean isNetworkAvailable = AppHelper.isNetworkAvailable(activity);
 			if (!isNetworkAvailable) {
 				activity.helper.open();
-				Cursor cursor = activity.helper.getCities();
+				Cursor cursor = null;
+				try {
+				cursor = activity.helper.getCities();
 				Log.e("Test", cursor.getCount() + "");
 				if (cursor.getCount() > 0) {
 					// The eight fixed slots come first, so 5 cached rows give an array of 13, with
@@ -49,7 +51,12 @@ class LocationSelectListener implements View.OnClickListener {
 					items[i] = cursor.getString(0);
 					cursor.moveToNext();
 				}
-				activity.helper.close();
+				} finally {
+					if (cursor != null) {
+						cursor.close();
+					}
+					activity.helper.close();
+				}
 				AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.location), items);
 			}
 			else {
