@@ -42,6 +42,7 @@ class MakeClickListener implements View.OnClickListener {
     			 q.moveToNext();
     		 }
     		 
+    		 q.close();
     		 screen.sessionStore.close();
     		 
     		 AppHelper.showChoiceDialog(view, screen, screen.getResources().getString(R.string.make), _array);
