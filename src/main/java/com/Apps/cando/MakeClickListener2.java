@@ -60,6 +60,7 @@ class MakeClickListener2 implements View.OnClickListener {
         		// With no stored makes the dialog shows a single empty option.
         		tmpBodyType = new String[]{""};
         	}
+        	cTmp.close();
         	activity.helper.close();
 			AppHelper.showChoiceDialog(v,activity,activity.getResources().getString(R.string.make),tmpBodyType);
     	}
