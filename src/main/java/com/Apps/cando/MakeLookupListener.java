@@ -46,6 +46,7 @@ class MakeLookupListener implements View.OnClickListener {
 					makes = new String[1];
 					makes[0]="";
 				}
+		        cursor.close();
 		        activity.helper.close();
 			AppHelper.showChoiceDialog(view,activity,activity.getResources().getString(R.string.make), makes);	
 			return;
