@@ -38,6 +38,7 @@ class ModelClickListener implements View.OnClickListener {
    			 q.moveToNext();
    		 }
    		 
+   		 q.close();
    		 screen.sessionStore.close();
    		 AppHelper.showChoiceDialog(view, screen, screen.getResources().getString(R.string.model), _array);
         } else {
