@@ -46,6 +46,7 @@ class ModelClickListener2 implements View.OnClickListener {
             		tmpModel[i] = cTmp.getString(0);
             		cTmp.moveToNext();
             	}
+        	cTmp.close();
         	activity.helper.close();
 			AppHelper.showChoiceDialog(v, activity,activity.getResources().getString(R.string.model), tmpModel);
     	}
