@@ -55,6 +55,7 @@ class ModelClickListener3 implements View.OnClickListener
             cursor.moveToNext();
         }
 
+        cursor.close();
         form.helper.close();
         AppHelper.showChoiceDialog(view, form, form.getResources().getString(R.string.model), as);
     }
