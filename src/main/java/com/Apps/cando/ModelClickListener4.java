@@ -42,6 +42,7 @@ class ModelClickListener4 implements View.OnClickListener {
                 c.moveToNext();
             }
 
+            c.close();
             activity.contextHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.model),
                     namesArray);
