@@ -47,6 +47,7 @@ class ModelListener implements View.OnClickListener {
                 items[i] = crs.getString(0);
                 crs.moveToNext();
             }
+            crs.close();
             activity.dbHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.model), items);
         }
