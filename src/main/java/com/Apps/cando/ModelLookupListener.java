@@ -44,6 +44,7 @@ class ModelLookupListener implements View.OnClickListener {
 					 models = new String[1];
 					 models[0] = "";
 				}
+		        cursor.close();
 		        activity.helper.close();
 			AppHelper.showChoiceDialog(view,activity,activity.getResources().getString(R.string.model), models);	
 			return;
