@@ -45,6 +45,7 @@ class OwnCityClickListener implements View.OnClickListener {
                 c.moveToNext();
             }
 
+            c.close();
             activity.contextHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources()
                             .getString(R.string.location),
