@@ -818,7 +818,7 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 				    	  userIds[i] = "";
 		 					   guids[i] = "";
 		 					   prospectNos[i] = ""; 
-		 					  pdfLinks[i] = "test"; 
+		 					  pdfLinks[i] = "NA"; 
 		 					  c2.moveToNext();
 				    	 
 		   			  }
@@ -853,6 +853,10 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 		   		 }
 				
 					// Closed on both offline branches after the cursor has been read.
+					if(c2 != null)
+					{
+						c2.close();
+					}
 					dbHelper.close();
 		}
 		  // Attached last. In the online case the arrays are only filled when onJsonDelivered arrives, so
