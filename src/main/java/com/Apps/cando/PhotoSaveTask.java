@@ -37,9 +37,12 @@ class PhotoSaveTask extends AsyncTask<byte[], Void, Void> {
             File photoFile = new File(dir, filename);
             FileOutputStream fos = new FileOutputStream(photoFile);
             // Only the first array is written; any further arguments are ignored.
-            fos.write(photoBytes[0]);
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(photoBytes[0]);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
 
             Log.d(CamTestActivity.class.getSimpleName(),"onPictureTaken - wrote bytes: " + photoBytes.length + " to " + photoFile.getAbsolutePath());
             Button button = (Button) ValustepThree.lastClickedView;
