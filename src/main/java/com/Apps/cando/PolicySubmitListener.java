@@ -5,6 +5,7 @@ import android.os.StrictMode;
 import android.view.View;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import com.Apps.cando.database.DataSeeder;
 import com.Apps.cando.utill.AppHelper;
@@ -171,9 +172,9 @@ class PolicySubmitListener implements View.OnClickListener
         {
             s = "D";
             Calendar calendar = Calendar.getInstance();
-            // Joins year, zero-based month, day, hour of day, minute and second, with no padding.
-            // For example, hour 9, minute 5, second 7 add "957", so the length varies.
-            s1 = (new StringBuilder(String.valueOf(String.valueOf(calendar.get(1))))).append(String.valueOf(calendar.get(2))).append(String.valueOf(calendar.get(5))).append(String.valueOf(calendar.get(11))).append(String.valueOf(calendar.get(12))).append(String.valueOf(calendar.get(13))).toString();
+            // Joins year, zero-based month, day, hour of day, minute and second, each after the
+            // year padded to two digits. For example, hour 9, minute 5, second 7 add "090507".
+            s1 = String.format(Locale.US, "%d%02d%02d%02d%02d%02d", calendar.get(1), calendar.get(2), calendar.get(5), calendar.get(11), calendar.get(12), calendar.get(13));
             // The new number is written to both sReqNo and ai_req_no, and car_id is cleared for
             // the new request.
             AppHelper.savePref(form, "sReqNo", s1);
