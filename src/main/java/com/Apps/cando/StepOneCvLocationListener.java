@@ -28,22 +28,30 @@ class StepOneCvLocationListener implements View.OnClickListener {
             return;
         }
         this.activity.contextHelper.open();
-        Cursor carTypesCursor = this.activity.contextHelper.getTaxTypes();
-        // An empty cursor gives one blank choice, so the dialog always receives a non-empty array.
-        String[] carTypesArray = carTypesCursor.getCount() > 0 ? new String[carTypesCursor.getCount()] : new String[]{""};
-        int i2 = 0;
-        while (true) {
-            i = i2;
-            if (i >= carTypesCursor.getCount()) {
-                break;
+        Cursor carTypesCursor = null;
+        String[] carTypesArray;
+        try {
+            carTypesCursor = this.activity.contextHelper.getTaxTypes();
+            // An empty cursor gives one blank choice, so the dialog always receives a non-empty array.
+            carTypesArray = carTypesCursor.getCount() > 0 ? new String[carTypesCursor.getCount()] : new String[]{""};
+            int i2 = 0;
+            while (true) {
+                i = i2;
+                if (i >= carTypesCursor.getCount()) {
+                    break;
+                }
+                i2 = i + 1;
+                // getString(0) reads the current row, so getTaxTypes must return the cursor already on
+                // its first row.
+                carTypesArray[i] = carTypesCursor.getString(0);
+                carTypesCursor.moveToNext();
             }
-            i2 = i + 1;
-            // getString(0) reads the current row, so getTaxTypes must return the cursor already on
-            // its first row.
-            carTypesArray[i] = carTypesCursor.getString(0);
-            carTypesCursor.moveToNext();
+        } finally {
+            if (carTypesCursor != null) {
+                carTypesCursor.close();
+            }
+            this.activity.contextHelper.close();
         }
-        this.activity.contextHelper.close();
         AppHelper.showChoiceDialog(v, this.activity, this.activity.getResources().getString(R.string.location), carTypesArray);
     }
 }
