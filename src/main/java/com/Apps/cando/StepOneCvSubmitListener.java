@@ -9,6 +9,7 @@ import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -172,9 +173,9 @@ class StepOneCvSubmitListener implements View.OnClickListener {
             } else {
                 type = "D";
                 Calendar cal = Calendar.getInstance();
-                // YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE and SECOND are joined without
-                // padding; MONTH counts from 0, and minute 5 adds "5", not "05".
-                String sReqNo = new StringBuilder(String.valueOf(String.valueOf(cal.get(1)))).append(String.valueOf(cal.get(2))).append(String.valueOf(cal.get(5))).append(String.valueOf(cal.get(11))).append(String.valueOf(cal.get(12))).append(String.valueOf(cal.get(13))).toString();
+                // YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE and SECOND are joined, each part
+                // after YEAR padded to two digits; MONTH counts from 0, and minute 5 adds "05".
+                String sReqNo = String.format(Locale.US, "%d%02d%02d%02d%02d%02d", cal.get(1), cal.get(2), cal.get(5), cal.get(11), cal.get(12), cal.get(13));
                 // The new number goes to both sReqNo and ai_req_no, and car_id is cleared for the
                 // new record.
                 AppHelper.savePref(this.activity, "sReqNo", sReqNo);
