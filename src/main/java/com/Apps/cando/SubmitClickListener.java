@@ -25,8 +25,9 @@ class SubmitClickListener implements View.OnClickListener {
 			return;
 		} else {
 			// Mobile number must have 10 digits and start with 7 or higher
-			if ((Integer.parseInt(this.sales.passwordField.getText().toString().trim()
-					.substring(0, 1)) < 7)
+			if ((this.sales.passwordField.getText().toString().trim().length() == 0)
+					|| (Character.digit(this.sales.passwordField.getText().toString().trim()
+					.charAt(0), 10) < 7)
 					|| (this.sales.passwordField.getText().toString().length() != 10)) {
 				// Reached, for example, for 6123456789 (first digit 6) or for a 9-digit number.
 				ToastHelper.showToast(this.sales, this.sales.getApplicationContext(),
