@@ -5,6 +5,7 @@ import android.os.StrictMode;
 import android.view.View;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -199,14 +200,14 @@ class SubmitClickListener4 implements View.OnClickListener {
 		    }else{
 		    	// New request number built from the current date and time
 		    	Calendar c = Calendar.getInstance(); 
-		    	// Parts are appended with no zero padding and MONTH is zero-based, so the length
-		    	// varies. Month 0, day 5 and 9:07:03 append "05973" after the four-digit year.
+		    	// Each part after the year is padded to two digits and MONTH is zero-based.
+		    	// Month 0, day 5 and 9:07:03 append "0005090703" after the four-digit year.
 		    	String temp = String.valueOf(c.get(Calendar.YEAR))
-	                                    + String.valueOf(c.get(Calendar.MONTH))
-						               + String.valueOf(c.get(Calendar.DAY_OF_MONTH))
-						               + String.valueOf(c.get(Calendar.HOUR_OF_DAY))
-						               + String.valueOf(c.get(Calendar.MINUTE))
-						               + String.valueOf(c.get(Calendar.SECOND));
+	                                    + String.format(Locale.US, "%02d", c.get(Calendar.MONTH))
+						               + String.format(Locale.US, "%02d", c.get(Calendar.DAY_OF_MONTH))
+						               + String.format(Locale.US, "%02d", c.get(Calendar.HOUR_OF_DAY))
+						               + String.format(Locale.US, "%02d", c.get(Calendar.MINUTE))
+						               + String.format(Locale.US, "%02d", c.get(Calendar.SECOND));
 		    	         // The new number goes to both keys and car_id is cleared, so nothing from
 		    	         // an earlier request carries over.
 		    	         AppHelper.savePref(activity, "sReqNo", temp);		    	 
