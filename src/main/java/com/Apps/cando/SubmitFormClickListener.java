@@ -104,6 +104,18 @@ class SubmitFormClickListener implements View.OnClickListener {
                         		}
                 	        	
                 			}else{
+								if(!proceed){
+									ToastHelper.showToast(activity, activity, activity.getResources().getString(R.string.SelectHPABank));
+									return;
+								}
+								if(!activity.insuranceTypeButton.getText().toString().equals("NA")){
+									if(activity.insuranceValidityButton.getText().toString().equals("")){
+										ToastHelper.showToast(activity, activity, activity.getResources().getString(R.string.EnterAllFields));
+										return;
+									}
+								}else{
+									activity.insuranceValidityButton.setText("00/00/0000");
+								}
 								// Status "A" keeps the request number already stored in "sReqNo".
 								// Status "D" starts a new record with a fresh request number and
 								// an empty car_id.
