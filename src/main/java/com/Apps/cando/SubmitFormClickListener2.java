@@ -5,6 +5,7 @@ import android.os.StrictMode;
 import android.view.View;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -56,9 +57,9 @@ class SubmitFormClickListener2 implements View.OnClickListener {
 							OfflineStatus = "D";
 							// new request number built from the current date and time
 							Calendar cal = Calendar.getInstance();
-							// Calendar.MONTH is zero-based and no part is zero-padded, so month
-							// index 1 with day 12 and month index 11 with day 2 both add "112".
-							StringBuilder sReqNo = new StringBuilder(String.valueOf(cal.get(Calendar.YEAR))).append(String.valueOf(cal.get(Calendar.MONTH))).append(String.valueOf(cal.get(Calendar.DATE))).append(String.valueOf(cal.get(Calendar.HOUR_OF_DAY))).append(String.valueOf(cal.get(Calendar.MINUTE))).append(String.valueOf(cal.get(Calendar.SECOND)));
+							// Calendar.MONTH is zero-based; every part after the year is
+							// zero-padded to two digits.
+							StringBuilder sReqNo = new StringBuilder(String.valueOf(cal.get(Calendar.YEAR))).append(String.format(Locale.US, "%02d", cal.get(Calendar.MONTH))).append(String.format(Locale.US, "%02d", cal.get(Calendar.DATE))).append(String.format(Locale.US, "%02d", cal.get(Calendar.HOUR_OF_DAY))).append(String.format(Locale.US, "%02d", cal.get(Calendar.MINUTE))).append(String.format(Locale.US, "%02d", cal.get(Calendar.SECOND)));
 							// The same number is stored under sReqNo and ai_req_no, and car_id is
 							// cleared.
 							AppHelper.savePref(activity, "sReqNo", sReqNo.toString());
