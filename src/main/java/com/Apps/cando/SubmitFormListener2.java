@@ -5,6 +5,7 @@ import android.os.StrictMode;
 import android.view.View;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -95,9 +96,9 @@ class SubmitFormListener2 implements View.OnClickListener {
 						
 						Calendar calendar = Calendar.getInstance();
 
-						// Fields are joined with no padding, and Calendar.MONTH is zero-based. For
-						// example, month index 0, day 5, 09:07:03 appends "05973" after the year.
-						String currentDate = String.valueOf(calendar.get(Calendar.YEAR))+String.valueOf(calendar.get(Calendar.MONTH))+String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))+String.valueOf(calendar.get(Calendar.HOUR_OF_DAY))+String.valueOf(calendar.get(Calendar.MINUTE))+String.valueOf(calendar.get(Calendar.SECOND));
+						// Fields are zero-padded to two digits, and Calendar.MONTH is zero-based. For
+						// example, month index 0, day 5, 09:07:03 appends "0005090703" after the year.
+						String currentDate = String.format(Locale.US, "%04d%02d%02d%02d%02d%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND));
 
 						// Must be saved before the JSON is built, because refno reads "sReqNo"
 						// back.
