@@ -3100,4 +3100,12 @@ public class ValustepSecondCv extends Activity implements JsonResultListener {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (current == this) {
+			current = null;
+		}
+		super.onDestroy();
+	}
+
 }
