@@ -213,7 +213,7 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 			try{
 					// Each branch expects its own array key in the reply ("state", "city", "make",
 					// ...). A missing key or a non-array value raises JSONException and lands in
-					// the catch, with no dialog and no toast. A reply whose status is not
+					// the catch, which shows the server-problem toast. A reply whose status is not
 					// "success" is dropped silently.
 					if(selectedRequest.equals("vehiState"))
 					{ 
@@ -392,6 +392,7 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 			} catch (JSONException e) 
 			{
 				e.printStackTrace();
+				ToastHelper.showToast(ValusteponeCv.this, ValusteponeCv.this, getResources().getString(R.string.ServerProblem));
 			}
 			
 		}
