@@ -286,8 +286,8 @@ public class ValusteponeCvr extends Activity
 	  AppHelper.hideLoading();
 	  
 	  if(result!=null){
-	  // A missing key or a wrong type throws JSONException, which is only printed. The user gets
-	  // no message, and for Step1 this screen stays open.
+	  // A missing key or a wrong type throws JSONException, which is printed and shows the
+	  // ServerProblem toast. For Step1 this screen stays open.
 	  try {
 	  
 	  // The response is read by whatever pendingRequest holds when it arrives, not by the request
@@ -462,10 +462,10 @@ public class ValusteponeCvr extends Activity
 		
 	}
 	  } catch (JSONException e) {
-	  e.printStackTrace(); }
+	  e.printStackTrace();
+	  ToastHelper.showToast(this, this, getResources().getString(R.string.ServerProblem)); }
 	  }else{
-		  // Only a null result shows the ServerProblem toast. A reply that fails to parse shows
-		  // nothing.
+		  // A null result shows the ServerProblem toast, as does a reply that fails to parse.
 		  ToastHelper.showToast(this, this, getResources().getString(R.string.ServerProblem));
 
 		  
