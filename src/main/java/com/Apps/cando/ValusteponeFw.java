@@ -187,6 +187,9 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				// Location lists depend on the chosen state (requestVehicleCities sends it), so a
 				// location left from an earlier state is cleared when the state list opens.
 				vehLocationButton.setText("");
+			} else {
+				AppHelper.hideLoading();
+				ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 			}
 		}else if(requestType.equals("vehiCity")){
 			if(result.getString("status").equals("success")){
@@ -197,6 +200,9 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				}
 				AppHelper.hideLoading();
 				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.vehicle_location), cities);
+			} else {
+				AppHelper.hideLoading();
+				ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 			}
 		} else if(requestType.equals("Make")){
 			if(result.getString("status").equals("success")){
@@ -207,6 +213,9 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				}
 				AppHelper.hideLoading();
 				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.make), makes);
+			} else {
+				AppHelper.hideLoading();
+				ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 			}
 		}else if(requestType.equals("Model")){
 			if(result.getString("status").equals("success")){
@@ -217,6 +226,9 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				}
 				AppHelper.hideLoading();
 				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.model), models);
+			} else {
+				AppHelper.hideLoading();
+				ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 			}
 		}else if(requestType.equals("Variant")){
 			if(result.getString("status").equals("success")){
@@ -227,6 +239,9 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				}
 				AppHelper.hideLoading();
 				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.variant), variants);
+			} else {
+				AppHelper.hideLoading();
+				ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 			}
 		}else if(requestType.equals("BodyType")){
 			if(result.getString("status").equals("success")){
@@ -265,6 +280,9 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				}
 				AppHelper.hideLoading();
 				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.client_name), clients);
+			} else {
+				AppHelper.hideLoading();
+				ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 			}
 		} else if(requestType.equals("BodyType")){
 			if(result.getString("status").equals("success")){
@@ -285,6 +303,9 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 				}
 				AppHelper.hideLoading();
 				AppHelper.showChoiceDialog(dialogAnchorView, this, this.getResources().getString(R.string.tax_type), taxicategory);
+			} else {
+				AppHelper.hideLoading();
+				ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 			}
 		} else if(requestType.equals("City")){
 				// This branch reads "city-name" without checking status. If the key is absent,
