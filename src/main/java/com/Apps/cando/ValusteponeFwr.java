@@ -193,7 +193,7 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 		if (json != null) {
 			try {
 				// For the list types, the names are shown only when status is exactly "Success".
-				// Otherwise nothing is shown and the loading indicator is not hidden.
+				// Otherwise the loading indicator is hidden and a server problem message is shown.
 				if (requestType.equals("Make")) {
 					if (json.getString("status").equals("Success")) {
 						JSONArray names = json.getJSONArray("make");
@@ -205,6 +205,9 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 						// The choice dialog is anchored to whatever anchorView holds when the
 						// response arrives.
 						AppHelper.showChoiceDialog(anchorView, this, getResources().getString(R.string.make), showNames);
+					} else {
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this, ValusteponeFwr.this, getResources().getString(R.string.ServerProblem));
 					}
 				} else if (requestType.equals("Model")) {
 					if (json.getString("status").equals("Success")) {
@@ -215,6 +218,9 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView, this, getResources().getString(R.string.model), showNames);
+					} else {
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this, ValusteponeFwr.this, getResources().getString(R.string.ServerProblem));
 					}
 				} else if (requestType.equals("Variant")) {
 					if (json.getString("status").equals("Success")) {
@@ -225,6 +231,9 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView, this, getResources().getString(R.string.variant), showNames);
+					} else {
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this, ValusteponeFwr.this, getResources().getString(R.string.ServerProblem));
 					}
 				} else if (requestType.equals("Location")) {
 					if (json.getString("status").equals("Success")) {
@@ -235,6 +244,9 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView, this,getResources().getString(R.string.location), showNames);
+					} else {
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this, ValusteponeFwr.this, getResources().getString(R.string.ServerProblem));
 					}
 				} else if (requestType.equals("ClientID")) {
 					// The client-name reply is matched against lowercase "success", unlike the
@@ -247,6 +259,9 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView, this, getResources().getString(R.string.client_name), showNames);
+					} else {
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this, ValusteponeFwr.this, getResources().getString(R.string.ServerProblem));
 					}
 				} else if (requestType.equals("Step1")) {
 					AppHelper.hideLoading();
