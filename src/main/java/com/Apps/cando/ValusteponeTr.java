@@ -156,6 +156,9 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 						// Location depends on the state, so the old location is cleared as soon as
 						// a new state list arrives, before any state is picked.
 						vehLocationButton.setText(""); // reset city location
+					}else{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
 					}
 				}else if(lastRequestType.equals("vehiCity")){
 					if(json.getString("status").equals("success")){
@@ -166,6 +169,9 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.vehicle_location),stateValues);
+					}else{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
 					}
 				}else if(lastRequestType.equals("Make")){
 					if(json.getString("status").equals("success")){
@@ -176,6 +182,9 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.make),stateValues);
+					}else{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
 					}
 				}else if(lastRequestType.equals("Model")){
 					if(json.getString("status").equals("success")){
@@ -186,6 +195,9 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.model),stateValues);
+					}else{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
 					}
 				}else if(lastRequestType.equals("Variant")){
 					if(json.getString("status").equals("success")){
@@ -196,6 +208,9 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.variant),stateValues);
+					}else{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
 					}
 				}else if(lastRequestType.equals("BodyType")){
 					if(json.getString("status").equals("success")){
@@ -206,6 +221,9 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.body_type),stateValues);
+					}else{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
 					}
 				}else if(lastRequestType.equals("TaxType")){
 					if(json.getString("status").equals("success")){
@@ -216,6 +234,9 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.tax_type),stateValues);
+					}else{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
 					}
 				}else if(lastRequestType.equals("ClientID")){
 					if(json.getString("status").equals("success")){
@@ -227,6 +248,9 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.client_name),presetValues);
+					}else{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
 					}
 				}else if(lastRequestType.equals("City")){
 					
@@ -256,9 +280,10 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 					}
 				}
 			} catch (JSONException e) {
-				// Without this the loading indicator would stay up after a malformed reply. No
-				// message is shown to the user.
+				// Without this the loading indicator would stay up after a malformed reply. A
+				// server problem message is shown to the user.
 				AppHelper.hideLoading();
+				ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
 				e.printStackTrace();
 			}
 		}else{
