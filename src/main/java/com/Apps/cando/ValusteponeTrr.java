@@ -259,7 +259,8 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 			try 
 			{
 				// Lookup branches turn the named JSON array into a String[] and show it as a
-				// choice list attached to anchorView. They only act when status is "success".
+				// choice list attached to anchorView. They show the list only when status is
+				// "success"; otherwise they hide the spinner and show a message.
 				if(requestType.equals("vehiState"))
 				{
 					if(response.getString("status").equals("success"))
@@ -277,6 +278,11 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 						// cleared once a fresh state list is shown.
 						vehicleLocationButton.setText("");
 					}
+					else
+					{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this,this,getResources().getString(R.string.ServerProblem));
+					}
 				}
 				else if(requestType.equals("vehiCity"))
 				{
@@ -290,6 +296,11 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView,this,getResources().getString(R.string.vehicle_location),scity);
+					}
+					else
+					{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this,this,getResources().getString(R.string.ServerProblem));
 					}
 				}
 				else if(requestType.equals("Make"))
@@ -305,6 +316,11 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView,this,getResources().getString(R.string.make),smake);
 					}
+					else
+					{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this,this,getResources().getString(R.string.ServerProblem));
+					}
 				}
 				else if(requestType.equals("Model"))
 				{
@@ -319,6 +335,11 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView,this,getResources().getString(R.string.model),smodel);
 					}
+					else
+					{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this,this,getResources().getString(R.string.ServerProblem));
+					}
 				}
 				else if(requestType.equals("Variant"))
 				{
@@ -332,6 +353,11 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView,this,getResources().getString(R.string.variant),svariant);
+					}
+					else
+					{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this,this,getResources().getString(R.string.ServerProblem));
 					}
 				}
 				else if(requestType.equals("BodyType"))
@@ -348,6 +374,11 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView,this,getResources().getString(R.string.body_type),sbody);
 					}
+					else
+					{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this,this,getResources().getString(R.string.ServerProblem));
+					}
 				}
 				else if(requestType.equals("TaxType"))
 				{
@@ -363,6 +394,11 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView,this,getResources().getString(R.string.tax_type),stax);
 					}
+					else
+					{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this,this,getResources().getString(R.string.ServerProblem));
+					}
 				}
 				else if(requestType.equals("ClientID"))
 				{
@@ -377,6 +413,11 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 						}
 						AppHelper.hideLoading();
 						AppHelper.showChoiceDialog(anchorView,this,getResources().getString(R.string.client_name),box);
+					}
+					else
+					{
+						AppHelper.hideLoading();
+						ToastHelper.showToast(this,this,getResources().getString(R.string.ServerProblem));
 					}
 				}
 				else if(requestType.equals("City"))
