@@ -24,9 +24,10 @@ class VariantClickListener implements View.OnClickListener {
         // the screen requests them.
         if(!AppHelper.isNetworkAvailable(screen)) {
 
-        	Cursor q;
+        	Cursor q = null;
         	 String _array[] = null;
         	 screen.sessionStore.open();
+        	 try {
         	 q = screen.sessionStore.getVariantsByMakeModelYear(screen.yearButton.getText().toString(), screen.makeButton.getText().toString(), screen.modelButton.getText().toString());
         	 
         	 Log.e("Test", ""+q.getCount());
@@ -39,7 +40,12 @@ class VariantClickListener implements View.OnClickListener {
         		 q.moveToNext();
         	 }
         	 
-        	 screen.sessionStore.close();
+        	 } finally {
+        		 if (q != null) {
+        			 q.close();
+        		 }
+        		 screen.sessionStore.close();
+        	 }
         	 AppHelper.showChoiceDialog(view, screen, screen.getResources().getString(R.string.variant), _array);
          } else {
          		if (Build.VERSION.SDK_INT > 9) {
