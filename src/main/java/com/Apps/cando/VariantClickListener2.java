@@ -34,6 +34,7 @@ class VariantClickListener2 implements View.OnClickListener {
     		activity.helper.open();
 			Cursor cTmp = activity.helper.getVariantsByMakeModelYear(activity.yearButton.getText().toString(),
 					activity.makeButton.getText().toString(), activity.modelButton.getText().toString());
+			try {
         	Log.e("Test", "" + cTmp.getCount());
         	// Offline variants are filtered by year, make and model. With no rows there is a
         	// single empty option, which the loop below leaves unchanged.
@@ -46,6 +47,9 @@ class VariantClickListener2 implements View.OnClickListener {
             		tmpVariant[i] = cTmp.getString(0);
             		cTmp.moveToNext();
             	}
+			} finally {
+				cTmp.close();
+			}
         	activity.helper.close();
 			AppHelper.showChoiceDialog(v, activity,activity.getResources().getString(R.string.variant), tmpVariant);
     	}
