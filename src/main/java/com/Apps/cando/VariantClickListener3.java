@@ -57,6 +57,7 @@ class VariantClickListener3 implements View.OnClickListener
             cursor.moveToNext();
         }
 
+        cursor.close();
         form.helper.close();
         AppHelper.showChoiceDialog(view, form, form.getResources().getString(R.string.variant), as);
     }
