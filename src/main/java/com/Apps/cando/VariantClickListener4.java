@@ -42,6 +42,7 @@ class VariantClickListener4 implements View.OnClickListener {
                 c.moveToNext();
             }
 
+            c.close();
             activity.contextHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.variant),
                     namesArray);
