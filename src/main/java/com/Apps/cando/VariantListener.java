@@ -50,6 +50,7 @@ class VariantListener implements View.OnClickListener {
                 items[i] = crs.getString(0);
                 crs.moveToNext();
             }
+            crs.close();
             activity.dbHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.variant), items);
         }
