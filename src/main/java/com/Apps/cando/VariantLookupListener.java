@@ -47,6 +47,7 @@ class VariantLookupListener implements View.OnClickListener {
 					variants = new String[1];
 					variants[0]="";
 				}
+		        cursor.close();
 		        activity.helper.close();
 			AppHelper.showChoiceDialog(view,activity,activity.getResources().getString(R.string.variant), variants);	
 			return;
