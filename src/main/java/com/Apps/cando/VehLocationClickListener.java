@@ -37,6 +37,7 @@ class VehLocationClickListener implements View.OnClickListener {
                 c.moveToNext();
             }
 
+            c.close();
             activity.contextHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources()
                             .getString(R.string.vehicle_location),
