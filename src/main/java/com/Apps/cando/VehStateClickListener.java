@@ -35,6 +35,7 @@ class VehStateClickListener implements View.OnClickListener {
                 c.moveToNext();
             }
 
+            c.close();
             activity.contextHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources()
                             .getString(R.string.vehicle_state),
