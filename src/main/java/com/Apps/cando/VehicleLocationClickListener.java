@@ -32,6 +32,7 @@ class VehicleLocationClickListener implements View.OnClickListener {
 		   			_array[i] = q.getString(0);
 		   			q.moveToNext();
 	    		}
+    			q.close();
     			screen.sessionStore.close();
     			AppHelper.showChoiceDialog(view, screen, screen.getResources().getString(R.string.vehicle_location), _array);
     		} else {
