@@ -36,6 +36,7 @@ class VehicleLocationClickListener2 implements View.OnClickListener {
 			// This loop ends only through the return, after the helper is closed.
 			for (int i = 0;; i++) {
 				if (i >= cursor.getCount()) {
+					cursor.close();
 					this.activity.helper.close();
 					AppHelper.showChoiceDialog(view, this.activity, this.activity.getResources().getString(R.string.vehicle_location), values);
 					return;
