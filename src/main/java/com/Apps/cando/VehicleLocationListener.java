@@ -45,6 +45,7 @@ class VehicleLocationListener implements View.OnClickListener {
                 items[i] = crs.getString(0);
                 crs.moveToNext();
             }
+            crs.close();
             activity.dbHelper.close();
             AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.vehicle_location), items);
         }
