@@ -41,6 +41,7 @@ class VehicleLocationLookupListener implements View.OnClickListener {
 					 locations[index] = cursor.getString(0);	
 					cursor.moveToNext();
 				}
+				cursor.close();
 				activity.helper.close();
 			AppHelper.showChoiceDialog(view,activity,activity.getResources().getString(R.string.vehicle_location), locations);	
 			return;
