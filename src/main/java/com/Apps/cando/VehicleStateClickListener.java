@@ -32,6 +32,7 @@ class VehicleStateClickListener implements View.OnClickListener {
    			 q.moveToNext();
    		 }
    		 
+   		 q.close();
    		 screen.sessionStore.close();
    		 AppHelper.showChoiceDialog(view, screen, screen.getResources().getString(R.string.vehicle_state), _array);
     	} else {
