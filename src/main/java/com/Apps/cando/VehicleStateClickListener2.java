@@ -34,6 +34,7 @@ class VehicleStateClickListener2 implements View.OnClickListener {
 			// is closed before the dialog opens.
 			for (int i = 0;; i++) {
 				if (i >= cursor.getCount()) {
+					cursor.close();
 					this.activity.helper.close();
 					AppHelper.showChoiceDialog(view, this.activity, this.activity.getResources().getString(R.string.vehicle_state), values);
 					return;
