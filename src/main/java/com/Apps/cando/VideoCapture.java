@@ -36,6 +36,7 @@ public class VideoCapture extends Activity implements SurfaceHolder.Callback {
 	Button camViewButton;
 	File storageDir;
 	String fileName;
+	KeyguardLock keyguardLock;
 
 	/** Called when the activity is first created. */
 		@Override	
@@ -53,7 +54,7 @@ public class VideoCapture extends Activity implements SurfaceHolder.Callback {
 			setContentView(R.layout.activity_customcamara);
 			
 			KeyguardManager keyguardManager = (KeyguardManager) getSystemService(Activity.KEYGUARD_SERVICE);
-			KeyguardLock keyguardLock =  keyguardManager.newKeyguardLock("keyguard");
+			keyguardLock =  keyguardManager.newKeyguardLock("keyguard");
 			keyguardLock.disableKeyguard();
 			        
 			surfaceView = (SurfaceView) findViewById(R.id.surfaceView);
@@ -87,11 +88,11 @@ public class VideoCapture extends Activity implements SurfaceHolder.Callback {
 
 			if (recording) {
 				try {
-					// stop() throws if too little data was recorded; it is ignored so release()
-					// still runs.
+					// stop() throws if too little data was recorded; the unusable file is then
+					// deleted and release() still runs.
 					recorder.stop();
 				} catch ( Exception e ) {
-					
+					new File(storageDir.getAbsolutePath()+"/camtest/"+fileName).delete();
 				}
 				recording = false;
 			}
@@ -102,14 +103,22 @@ public class VideoCapture extends Activity implements SurfaceHolder.Callback {
 			
 			// Any exception here is ignored so that finish() is always reached.
 			try {
-				AppHelper.savePref(VideoCapture.this, "photo15", storageDir.getAbsolutePath()+"/camtest/"+fileName);
-				myButton.setText(storageDir.getAbsolutePath()+"/camtest/"+fileName);
+				if (new File(storageDir.getAbsolutePath()+"/camtest/"+fileName).length() > 0) {
+					AppHelper.savePref(VideoCapture.this, "photo15", storageDir.getAbsolutePath()+"/camtest/"+fileName);
+					myButton.setText(storageDir.getAbsolutePath()+"/camtest/"+fileName);
+				}
 			} catch( Exception e ) {
 				
 			}
 			
 			finish();
 		
+		}
+
+		@Override
+		protected void onDestroy() {
+			keyguardLock.reenableKeyguard();
+			super.onDestroy();
 		}
 		
 		/** Configures the recorder's sources, profile, output file and limits. */
