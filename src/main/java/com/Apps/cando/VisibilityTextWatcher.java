@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows or hides the HPA label and bank rows from the size of each edit.
+ * Shows or hides the HPA label and bank rows from the length of the field's text.
  */
 class VisibilityTextWatcher implements TextWatcher {
 
@@ -27,11 +27,9 @@ class VisibilityTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		// count is the number of characters this edit inserted, not the field length: typing gives
-		// 1, deleting gives 0, pasting "abc" gives 3.
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.hpaLabel.setVisibility(View.VISIBLE);
-			if (count > 2) {
+			if (s.length() > 2) {
 				activity.hpaBankLayout.setVisibility(View.VISIBLE);
 				activity.hpaBankLineLabel.setVisibility(View.VISIBLE);
 			}
