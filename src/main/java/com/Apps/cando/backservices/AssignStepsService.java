@@ -49,7 +49,7 @@ public IBinder onBind(Intent arg0) {
 }
 
 /**
- * Calls processNextRecord once for each connected network reported.
+ * Calls processNextRecord once when a connected network is reported.
  */
 public void checkConnectivity(){
 	@SuppressWarnings("static-access")
@@ -73,6 +73,7 @@ public void checkConnectivity(){
 					
 
 					processNextRecord();					
+					break;
 					
 				}
 			}
@@ -109,9 +110,9 @@ public void onJsonDelivered(JSONObject result){
 
 			}
 			}else {
-				// A null reply means the request or parse failed. The row stays queued, and the
-				// connectivity check runs again.
-				checkConnectivity();
+				// A null reply means the request or parse failed. The row stays queued for a later
+				// start, and the service stops.
+				this.stopSelf();
 			}
 	}catch(JSONException e){
 		e.printStackTrace();
@@ -140,6 +141,9 @@ ConnectivityManager conManager = (ConnectivityManager) getSystemService(CONNECTI
 					
 					// Column 3 of this cursor is the request number. It is later used to delete
 					// the row after a reply.
+					if(cursor != null){
+						cursor.close();
+					}
 					cursor = dbHelper.getWebServiceByStep("2");
 					Log.e("Count", String.valueOf(cursor.getCount()));
 					if(cursor.getCount() > 0){
@@ -218,6 +222,7 @@ ConnectivityManager conManager = (ConnectivityManager) getSystemService(CONNECTI
 						// no more records are left to be sent, so quit the service
 						this.stopSelf();
 					}
+					break;
 				}
 			}
 		}
@@ -238,13 +243,16 @@ public void onCreate() {
 @Override
 public void onDestroy() {
 	
+		if(cursor != null){
+			cursor.close();
+		}
 		dbHelper.close();
 		
 }
 
 /**
- * checkConnectivity is called once per connected network, and it loops over the networks again
- * itself. With 2 connected networks, processNextRecord runs 2 × 2 = 4 times.
+ * checkConnectivity is called once when a connected network is reported, and it calls
+ * processNextRecord once.
  */
 @Override
 public void onStart(Intent intent, int startid) {
@@ -268,6 +276,7 @@ public void onStart(Intent intent, int startid) {
 					    StrictMode.setThreadPolicy(policy);
 					}
 					checkConnectivity();
+					break;
 				}	
 			}
 		}
