@@ -67,6 +67,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 						      StrictMode.setThreadPolicy(policy);
 						    }
 						uploadStepFiles();
+						break;
 					}
 				}
 			}
@@ -116,6 +117,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 					    }
 						// Columns: 1 ref id, 2 car info, 3 to 11 the nine required photo paths, 12
 						// to 17 optional parts, 18 tracking id, 19 step (kept as trackingCode).
+						if(cursor!=null) cursor.close();
 						cursor=db.getImageDetails();
 						if(cursor.getCount()>0){
 							cursor.moveToFirst();
@@ -163,6 +165,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 						}else{
 							sendStep3Json();
 						}
+						break;
 					}
 				}
 			}
@@ -224,7 +227,10 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 				}else{
 					uploadStepFiles();
 				}
-			} catch (Exception je) {}
+			} catch (Exception je) {
+				je.printStackTrace();
+				stopSelf();
+			}
 		}else{
 			checkNetworkAndUpload();
 		}
@@ -246,6 +252,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 						    }
 						// Columns: 1 assign type, 2 step name, 3 request no, 4 car id, 5 to 13
 						// paths, 14 video, 15 tracking id.
+						if(cursor!=null) cursor.close();
 						cursor=db.getWebServiceByStep("2");
 						Log.e("Count", String.valueOf(cursor.getCount()));
 						if(cursor.getCount() > 0){
@@ -312,6 +319,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 						}else{
 							stopSelf();
 						}
+						break;
 					}
 				}
 			}
@@ -331,6 +339,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 	}
 	@Override
 	public void onDestroy(){
+		if(cursor!=null) cursor.close();
 		db.close();
 	}
 	@Override
@@ -347,6 +356,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 						    }
 						// checkNetworkAndUpload checks connectivity again before uploading.
 						checkNetworkAndUpload();
+						break;
 					}
 				}
 			}
