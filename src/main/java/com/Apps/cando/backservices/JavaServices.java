@@ -49,6 +49,7 @@ public class JavaServices extends Service implements XmlResultListener,JsonResul
 						      StrictMode.setThreadPolicy(policy);
 						    }
 						syncCarDetails();
+						break;
 					}
 				}
 			}
@@ -131,6 +132,7 @@ public class JavaServices extends Service implements XmlResultListener,JsonResul
 			} catch(JSONException je){
 				je.printStackTrace();
 			}
+			cursor.close();
 			jpt.execute(json.toString());
 	}
 	
@@ -169,6 +171,7 @@ public class JavaServices extends Service implements XmlResultListener,JsonResul
 			} catch(JSONException je){
 				je.printStackTrace();
 			}
+			cursor.close();
 			jpt.execute(json.toString());
 	}
 	
@@ -187,6 +190,7 @@ public class JavaServices extends Service implements XmlResultListener,JsonResul
 			} catch(JSONException je){
 				je.printStackTrace();
 			}
+			cursor.close();
 			jpt.execute(json.toString());
 	}
 	
@@ -205,6 +209,7 @@ public class JavaServices extends Service implements XmlResultListener,JsonResul
 			} catch(JSONException je){
 				je.printStackTrace();
 			}
+			cursor.close();
 			jpt.execute(json.toString());
 	}
 	
@@ -223,6 +228,7 @@ public class JavaServices extends Service implements XmlResultListener,JsonResul
 			} catch(JSONException je){
 				je.printStackTrace();
 			}
+			cursor.close();
 			jpt.execute(json.toString());
 	}
 	
@@ -256,9 +262,11 @@ public class JavaServices extends Service implements XmlResultListener,JsonResul
 						    }
 						// checkNetworkAndSync checks connectivity again before the first request.
 						checkNetworkAndSync();
+						return;
 					}
 				}
 			}
+			stopSelf();
 		}else{
 			stopSelf();
 		}
