@@ -74,11 +74,17 @@ public class StepsServices extends Service implements XmlResultListener,
 	 */
 	Cursor cursor = null;
 
+	private void closeCursor() {
+		if (cursor != null && !cursor.isClosed()) {
+			cursor.close();
+		}
+	}
+
 	/**
 	 * Starts the upload chain once a network connection is up.
 	 */
 	public void runIfOnline() {
-		// Runs the chain once for every network reported as CONNECTED. If ConnectivityManager is
+		// Runs the chain once when a network is reported as CONNECTED. If ConnectivityManager is
 		// unavailable, the service stops instead.
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (cm != null) {
@@ -97,6 +103,7 @@ public class StepsServices extends Service implements XmlResultListener,
 						// Entry point of the chain. Inspection statuses go first and first-step
 						// records follow once those are drained.
 						sendInspectionStatus();
+						break;
 					}
 				}
 			}
@@ -124,6 +131,7 @@ public class StepsServices extends Service implements XmlResultListener,
 							StrictMode.setThreadPolicy(policy);
 						}
 						// code starts here
+						closeCursor();
 						cursor = dbHelper.getInspectAll();
 						// Inspection statuses take priority over every other upload. When none are
 						// pending, the first-step loader runs.
@@ -156,6 +164,7 @@ public class StepsServices extends Service implements XmlResultListener,
 							loadNextPending();
 						}
 						// code ends here
+						break;
 					}
 				}
 			}
@@ -260,6 +269,7 @@ public class StepsServices extends Service implements XmlResultListener,
 						// instead of retried, and the chain cannot loop on it.
 						dbHelper.deleteInspectByReqNo(refNo);
 					}
+					sendInspectionStatus();
 				} else if (currentStep.equals("FWRStep1")) {
 					// A missing "status", "reqno" or "carid" key throws JSONException. The catch
 					// below then restarts the chain.
@@ -536,7 +546,9 @@ public class StepsServices extends Service implements XmlResultListener,
 					uploadImages();
 				}
 			} catch (Exception e) {
-				// errors here are ignored
+				// errors here end the service
+				e.printStackTrace();
+				stopSelf();
 			}
 		} else {
 			// A null image response restarts the chain from the inspection statuses.
@@ -563,22 +575,26 @@ public class StepsServices extends Service implements XmlResultListener,
 							StrictMode.setThreadPolicy(policy);
 						}
 						// First Priority is Four-wheeler retail
+						closeCursor();
 						cursor = dbHelper.getFwRetailDetails();
 						if (cursor.getCount() > 0) {
 							sendFwrStep1(cursor);
 						} else {
 							// Second Priority is Four-wheeler repo/Non-repo
+							closeCursor();
 							cursor = dbHelper.getFwRepoDetails();
 							if (cursor.getCount() > 0) {
 								sendFwStep1(cursor);
 							} else {
 								// Third Priority is Cv retail
+								closeCursor();
 								cursor = dbHelper.getCvTrDetailsByTypeAndCvType(
 										"CV", "Retail");
 								if (cursor.getCount() > 0) {
 									sendCvStep1(cursor);
 								} else {
 									// Fourth Priority is Cv Repo
+									closeCursor();
 									cursor = dbHelper
 											.getCvTrDetailsByTypeAndCvType(
 													"CV", "Repo");
@@ -586,6 +602,7 @@ public class StepsServices extends Service implements XmlResultListener,
 										sendCvStep1(cursor);
 									} else {
 										// Fifth Priority is Tractor retail
+										closeCursor();
 										cursor = dbHelper
 												.getCvTrDetailsByTypeAndCvType(
 														"TR", "Retail");
@@ -593,6 +610,7 @@ public class StepsServices extends Service implements XmlResultListener,
 											sendTrStep1(cursor);
 										} else {
 											// Sixth Priority is Tractor Repo
+											closeCursor();
 											cursor = dbHelper
 													.getCvTrDetailsByTypeAndCvType(
 															"TR", "Repo");
@@ -611,6 +629,7 @@ public class StepsServices extends Service implements XmlResultListener,
 							}
 						}
 						// code ends here
+						break;
 					}
 				}
 			}
@@ -711,6 +730,7 @@ public class StepsServices extends Service implements XmlResultListener,
 							StrictMode.setThreadPolicy(policy);
 						}
 						// First Priority for Four-wheeler Non-Repo
+						closeCursor();
 						cursor = dbHelper
 								.getFwValuationByCondition("fourwheeler-non-repo-step2");
 						// The order actually tried is: four-wheeler non-repo, four-wheeler repo,
@@ -720,12 +740,14 @@ public class StepsServices extends Service implements XmlResultListener,
 							sendFwStep2(cursor);
 						} else {
 							// Second Priority for Four-wheeler Repo
+							closeCursor();
 							cursor = dbHelper
 									.getFwValuationByCondition("fourwheeler-repo-step2");
 							if (cursor.getCount() > 0) {
 								sendFwStep2(cursor);
 							} else {
 								// Third Priority for Cv-NonRepo
+								closeCursor();
 								cursor = dbHelper
 										.getCvValuationByCondition("cv-non-repo-step2");
 								if (cursor.getCount() > 0) {
@@ -733,18 +755,21 @@ public class StepsServices extends Service implements XmlResultListener,
 								} else {
 
 									// for Fourwheel return
+									closeCursor();
 									cursor = dbHelper
 											.getTmfValuationByCondition("fourwheeler-repo-step2");
 									if (cursor.getCount() > 0) {
 										sendFwTmfStep2(cursor);
 									} else {
 										// for cv return
+										closeCursor();
 										cursor = dbHelper
 												.getTmfValuationByCondition("cv-repo-step2");
 										if (cursor.getCount() > 0) {
 											sendCvTmfStep2(cursor);
 										} else {
 											// Fourth Priority for Cv-Repo Step2
+											closeCursor();
 											cursor = dbHelper
 													.getCvValuationByCondition("cv-repo-step2");
 											if (cursor.getCount() > 0) {
@@ -752,6 +777,7 @@ public class StepsServices extends Service implements XmlResultListener,
 											} else {
 												// Fifth Priority for Tractor
 												// Non-repo
+												closeCursor();
 												cursor = dbHelper
 														.getCvValuationByCondition("tractor-non-repo-step2");
 												if (cursor.getCount() > 0) {
@@ -759,6 +785,7 @@ public class StepsServices extends Service implements XmlResultListener,
 												} else {
 													// Sixth Priority for
 													// Tractor Repo
+													closeCursor();
 													cursor = dbHelper
 															.getCvValuationByCondition("tractor-repo-step2");
 													// With every step-two source empty, the image upload
@@ -777,6 +804,7 @@ public class StepsServices extends Service implements XmlResultListener,
 								}
 							}
 						}
+						break;
 					}
 				}
 			}
@@ -878,6 +906,7 @@ public class StepsServices extends Service implements XmlResultListener,
 							StrictMode.setThreadPolicy(policy);
 						}
 						// Check cursor contains datas or not
+						closeCursor();
 						cursor = dbHelper.getImageDetails();
 						// Image rows are handled one per pass. onXmlResult deletes the row on
 						// success and then calls back here.
@@ -989,6 +1018,7 @@ public class StepsServices extends Service implements XmlResultListener,
 							// No image sets are left, so the third-step records are posted next.
 							loadNextStep3();
 						}
+						break;
 					}
 				}
 			}
@@ -1163,6 +1193,7 @@ public class StepsServices extends Service implements XmlResultListener,
 						}
 						// Only rows with step "3" are picked. One is posted per pass, and the
 						// callback returns here.
+						closeCursor();
 						cursor = dbHelper.getWebServiceByStep("3");
 						Log.e("Count", String.valueOf(cursor.getCount()));
 						if (cursor.getCount() > 0) {
@@ -1242,6 +1273,7 @@ public class StepsServices extends Service implements XmlResultListener,
 							// ends the service.
 							stopSelf();
 						}
+						break;
 					}
 				}
 			}
@@ -1709,12 +1741,13 @@ public class StepsServices extends Service implements XmlResultListener,
 	@Override
 	public void onDestroy() {
 		// Closes the helper opened in onCreate.
+		closeCursor();
 		dbHelper.close();
 	}
 
 	@Override
 	public void onStart(Intent intent, int startId) {
-		// Each start begins a chain once for every connected network. runIfOnline checks
+		// Each start begins one chain when a network is connected. runIfOnline checks
 		// connectivity again before posting.
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (cm != null) {
@@ -1728,6 +1761,7 @@ public class StepsServices extends Service implements XmlResultListener,
 							StrictMode.setThreadPolicy(policy);
 						}
 						runIfOnline();
+						break;
 					}
 				}
 			}
