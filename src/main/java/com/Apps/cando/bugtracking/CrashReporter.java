@@ -93,8 +93,10 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
 		}
 		// An empty line number falls back to the subscriber ID.
-		if (phoneNumber.equals(""))
+		if (phoneNumber == null || phoneNumber.equals(""))
 			phoneNumber = mTelephonyMgr.getSubscriberId();
+		if (phoneNumber == null)
+			phoneNumber = "0000000000";
 		Log.e("mOBILE ", phoneNumber);
 		mobileNumber=phoneNumber;
 
