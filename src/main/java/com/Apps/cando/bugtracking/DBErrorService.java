@@ -36,9 +36,10 @@ public class DBErrorService extends Service implements JsonResultListener {
 		new Util().useBackUrl();
 		JSONObject jsonobj = new JSONObject();
 
+		Cursor c=null;
 		try
 		{
-			Cursor c=errorDatabase.queryAll();
+			c=errorDatabase.queryAll();
 			c.moveToLast();
 			if(c.getCount()!=0)
 			{
@@ -65,6 +66,8 @@ public class DBErrorService extends Service implements JsonResultListener {
 
 
 						new JsonPostTask(this).execute(jsonobj.toString());
+						sendCount++;
+						expectedCount = String.valueOf(sendCount);
 						// The row is marked sent as soon as execute is called, before any delivery
 						// result comes back.
 						errorDatabase.markSent(c.getString(0));
@@ -74,6 +77,11 @@ public class DBErrorService extends Service implements JsonResultListener {
 		}catch(Exception e)
 		{
 			e.printStackTrace();
+		}
+		finally
+		{
+			if(c!=null)
+				c.close();
 		}
 	
 	}
