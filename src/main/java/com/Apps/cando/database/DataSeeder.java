@@ -341,9 +341,11 @@ public class DataSeeder {
                 JSONArray data = response.getJSONArray("data");
                 for (int j = 0; j < data.length(); j++) {
                     JSONObject data1 = new JSONObject(data.getString(j));
-                    if (!data1.getString("vehicle_class_value").equals("4W") || !data1.getString("vehicle_class_value").equals("tractor")) {
+                    if (!data1.getString("vehicle_class_value").equals("4W") && !data1.getString("vehicle_class_value").equals("tractor")) {
                         Cursor c = queryMmvVariant(data1.getString("vehicle_class_value"), data1.getString("make"), data1.getString("model"), data1.getString("variant"));
-                        if (c.getCount() == 0) {
+                        int count = c.getCount();
+                        c.close();
+                        if (count == 0) {
                             Log.e("Varient", data1.getString("variant"));
                             ContentValues cv = new ContentValues();
                             cv.put("make", data1.getString("make"));
@@ -362,6 +364,7 @@ public class DataSeeder {
                 }
             }
         } catch (Exception ex) {
+            ex.printStackTrace();
         }
     }
 
@@ -737,9 +740,9 @@ public class DataSeeder {
                     String state_id = jData.getString("state_id");
                     String state_name = jData.getString("state_name");
                     String region_id =jData.getString("region_id");
-                    // display and display_name are both read from the same key.
-                    String display = jData.getString("NA");
-                    String display_name =jData.getString("NA");
+                    // display and display_name are both read from the same key, defaulting to "NA".
+                    String display = jData.optString("NA", "NA");
+                    String display_name =jData.optString("NA", "NA");
 
                     ContentValues values = new ContentValues();
                     values.put("state_id", state_id);
@@ -1256,6 +1259,7 @@ public class DataSeeder {
                           // and eislabel is left unchanged.
                           if(c.getCount()>0)
  							url = c.getString(2);
+                          c.close();
                           
                           final String[] urlArray = url.split("@");
                             
@@ -3449,6 +3453,7 @@ public class DataSeeder {
 				mCursor.moveToFirst();
 			}
 		}
+		sCursor.close();
 		return mCursor;
 	}
 
@@ -3509,10 +3514,9 @@ public class DataSeeder {
 		Cursor sCursor = database.rawQuery("select distinct state_id from master_states where state_name=?",
 				new String[] {String.valueOf(state)});
 		Cursor mCursor = null;
-		// If no state matches, moveToFirst finds no row and getString(0) throws rather than
-		// returning null. The state_id is placed into the SQL text rather than bound.
-		if (sCursor != null) {
-			sCursor.moveToFirst();
+		// If no state matches, the empty state cursor is returned, so callers find no city. The
+		// state_id is placed into the SQL text rather than bound.
+		if (sCursor != null && sCursor.moveToFirst()) {
 			mCursor = database.rawQuery(
 					"select distinct city_name from master_cities where state_id="
 							+ sCursor.getString(0), null);
@@ -3520,6 +3524,10 @@ public class DataSeeder {
 				mCursor.moveToFirst();
 			}
 		}
+		if (mCursor == null) {
+			return sCursor;
+		}
+		sCursor.close();
 		return mCursor;
 	}
 
