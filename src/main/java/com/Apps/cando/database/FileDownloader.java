@@ -23,6 +23,7 @@ public class FileDownloader {
             URL Url = new URL(URL);
 
             HttpURLConnection ucon = (HttpURLConnection) Url.openConnection();
+            try {
 
             // Errors are printed and swallowed, so this method returns normally either way.
             ucon.connect();
@@ -30,10 +31,12 @@ public class FileDownloader {
             //this will be used in reading the data from the internet
 
             InputStream is = ucon.getInputStream();
+            try {
 
             //this will be used to write the downloaded data into the file
 
             FileOutputStream os = new FileOutputStream(f);
+            try {
 
             ucon.getContentLength();
 
@@ -47,8 +50,16 @@ public class FileDownloader {
 
                 os.write(buffer, 0, bufferLength);
             }
+            } finally {
             //close the output stream when complete
             os.close();
+            }
+            } finally {
+                is.close();
+            }
+            } finally {
+                ucon.disconnect();
+            }
 
         } catch (final FileNotFoundException e) {
             e.printStackTrace();
