@@ -25,11 +25,15 @@ public class InitTask extends AsyncTask<String, Void, Boolean> {
 		dbHelper.open();
 		
 		Cursor cursor = dbHelper.getVehicleClasses();
-		// Seeding runs only when getVehicleClasses returns no rows, so existing data is kept.
-		if (cursor.getCount() == 0){
-			DataSeeder.refreshAll();
+		try {
+			// Seeding runs only when getVehicleClasses returns no rows, so existing data is kept.
+			if (cursor.getCount() == 0){
+				DataSeeder.refreshAll();
+			}
+		} finally {
+			cursor.close();
+			dbHelper.close();
 		}
-		dbHelper.close();
 		 
 		AppHelper.savePref(Login.activity, "cv_slno","36552");
 		return true;
