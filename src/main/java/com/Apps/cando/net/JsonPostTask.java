@@ -115,6 +115,7 @@ public class JsonPostTask extends AsyncTask<String, Void, JSONObject> {
 			json = new JSONObject(str.toString());
 		} catch (JSONException e) {
 			e.printStackTrace();
+			return null;
 		}
 						
 		return postJsonObject(json);
