@@ -177,11 +177,9 @@ public class AppHelper {
         targetButton = (Button) (button);
         String[] ucase = new String[]{"EXCELLENT", "GOOD", "SATISFACTORY",
                 "BAD", "NA"};
-        String cost = "0";
-        // The first call ever shows cost "0", because refurbCostInput starts null; later calls
-        // take the cost from options[0].
+        String cost = options[0];
+        // Every call takes the cost from options[0].
         if (refurbCostInput != null) {
-            cost = options[0];
             refurbCostInput = null;
         }
         // Always true here. A new EditText is built every time because a view still attached to an
@@ -391,9 +389,8 @@ public class AppHelper {
         targetButton = (Button) (button);
         String[] ucase = new String[]{"Good", "Average",
                 "Bad", "Missing", "Mismatch", "Accidental Damage", "NA"};
-        String cost = "0";
+        String cost = options[0];
         if (refurbCostInput != null) {
-            cost = options[0];
             refurbCostInput = null;
         }
         if (refurbCostInput == null) {
