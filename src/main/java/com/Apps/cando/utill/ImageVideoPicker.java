@@ -92,18 +92,21 @@ public class ImageVideoPicker {
 				String[] filePathColumn = {MediaStore.Images.Media.DATA};
 				Cursor cursor = currentActivity.getContentResolver().query(selectedImage,
 				filePathColumn, null, null, null);
+				try {
 				cursor.moveToFirst();                                        	
 				int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
 				resultPath = cursor.getString(columnIndex);
+				} finally {
 				cursor.close();
+				}
 			}     
 			else if (requestCode == takePhotoRequest && resultCode == Activity.RESULT_OK&&data==null)
 			{	//Image picked from camera..				
 				 resultPath= processCapturedImage();
 			 
 			}
-			else if (requestCode == 102) {//VideoCapture mode
-				 // Returns the fixed video file path whatever resultCode is.
+			else if (requestCode == 102 && resultCode == Activity.RESULT_OK) {//VideoCapture mode
+				 // Returns the fixed video file path when the recording succeeded.
 				 resultPath = Uri.fromFile(createVideoFile(currentActivity)).getPath();
 			}
 			else if (requestCode == 101) {// Video selection in mode 
