@@ -3453,6 +3453,10 @@ public class DataSeeder {
 				mCursor.moveToFirst();
 			}
 		}
+		// An unknown state returns the empty state cursor, so callers find no city.
+		if (mCursor == null) {
+			return sCursor;
+		}
 		sCursor.close();
 		return mCursor;
 	}
