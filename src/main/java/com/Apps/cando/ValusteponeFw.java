@@ -309,7 +309,7 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 			}
 		} else if(requestType.equals("City")){
 				// This branch reads "city-name" without checking status. If the key is absent,
-				// getJSONArray throws, and the catch below only dismisses the progress.
+				// getJSONArray throws, and the catch below hides the progress and shows the toast.
 				JSONArray jarry = result.getJSONArray("city-name");
 				String[] cityname = new String[jarry.length()];
 				for (int i = 0; i < jarry.length(); i++) {
@@ -344,14 +344,14 @@ public class ValusteponeFw extends Activity implements JsonResultListener{
 			}
 		}
 		} catch (JSONException e) {
-			// On a malformed response the progress is dismissed and nothing else is shown to the
-			// user.
+			// On a malformed response the progress is dismissed and the server-problem toast is
+			// shown.
 			AppHelper.hideLoading();
+			ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 			e.printStackTrace();
 		}
 		} else{
-			// A null result means no usable reply, and it is the only case that shows the
-			// server-problem toast.
+			// A null result means no usable reply, and it shows the server-problem toast too.
 			AppHelper.hideLoading();
 			ToastHelper.showToast(this, this, this.getResources().getString(R.string.ServerProblem));
 		}

@@ -281,6 +281,7 @@ public class ValusteponeFwr extends Activity implements JsonResultListener {
 				}
 			} catch (Exception e) {
 				AppHelper.hideLoading();
+				ToastHelper.showToast(this, ValusteponeFwr.this, getResources().getString(R.string.ServerProblem));
 				e.printStackTrace();
 			}
 		} else {

@@ -459,8 +459,9 @@ public class ValusteponeTrr extends Activity implements JsonResultListener {
 			}
 			catch (JSONException e)
 			{
-				// A malformed reply only hides the spinner and logs; the user gets no message.
+				// A malformed reply hides the spinner, logs and shows the server-problem message.
 				AppHelper.hideLoading();
+				ToastHelper.showToast(this,this,getResources().getString(R.string.ServerProblem));
 				e.printStackTrace();
 			}
 		}
