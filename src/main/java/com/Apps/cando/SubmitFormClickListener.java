@@ -9,6 +9,7 @@ import com.Apps.cando.utill.AppHelper;
 import com.Apps.cando.utill.ToastHelper;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -129,8 +130,8 @@ class SubmitFormClickListener implements View.OnClickListener {
                 					submitStatus = "D";
                 					Calendar cal = Calendar.getInstance();
               					  // The request number is the current time from year to second,
-              					  // joined with no separators or padding.
-              					  String date = String.valueOf(cal.get(Calendar.YEAR))+String.valueOf(cal.get(Calendar.MONTH))+String.valueOf(cal.get(Calendar.DAY_OF_MONTH))+String.valueOf(cal.get(Calendar.HOUR_OF_DAY))+String.valueOf(cal.get(Calendar.MINUTE))+String.valueOf(cal.get(Calendar.SECOND));
+              					  // joined with no separators, each part after the year padded to two digits.
+              					  String date = String.format(Locale.US, "%d%02d%02d%02d%02d%02d", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), cal.get(Calendar.SECOND));
               					  AppHelper.savePref(activity, "sReqNo", date);
               					AppHelper.savePref(activity, "ai_req_no", date);
                 					AppHelper.savePref(activity, "car_id", "");
