@@ -68,7 +68,8 @@ class SubmitFormClickListener implements View.OnClickListener {
             			// Accepted mobile numbers are exactly 10 characters whose first character
             			// is a digit from 7 to 9. "9876543210" passes, while "6876543210" or a
             			// 9-digit number gets the error toast.
-            			int mob=Integer.parseInt(activity.mobNoField.getText().toString().trim().substring(0, 1));
+            			String mobNo=activity.mobNoField.getText().toString().trim();
+            			int mob=mobNo.length() == 0 ? -1 : Character.digit(mobNo.charAt(0), 10);
                 		if(!(mob>=7) || activity.mobNoField.getText().toString().length() != 10){
                 			ToastHelper.showToast(activity, activity.getApplicationContext(), activity.getResources().getString(R.string.ValidMNo));
                 			activity.mobNoField.setHintTextColor(activity.getResources().getColor(R.color.error_color));
