@@ -38,6 +38,7 @@ class BodyTypeClickListener2 implements View.OnClickListener {
                 c.moveToNext();
             }
 
+            c.close();
             activity.contextHelper.close();
             AppHelper.showChoiceDialog(v, activity,
                     activity.getResources().getString(R.string.body_type),

@@ -41,6 +41,7 @@ class BodyTypeLookupListener implements View.OnClickListener {
 					bodyTypes[index] = cursor.getString(0);	
 					cursor.moveToNext();
 				}
+				cursor.close();
 				activity.helper.close();
 			AppHelper.showChoiceDialog(view,activity,activity.getResources().getString(R.string.body_type), bodyTypes);
 			return;

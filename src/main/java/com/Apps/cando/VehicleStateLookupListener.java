@@ -38,6 +38,7 @@ class VehicleStateLookupListener implements View.OnClickListener {
 					states[index] = cursor.getString(0);	
 					cursor.moveToNext();
 				}
+				cursor.close();
 				activity.helper.close();
 			AppHelper.showChoiceDialog(view,activity,activity.getResources().getString(R.string.vehicle_state), states);	
 			return;
