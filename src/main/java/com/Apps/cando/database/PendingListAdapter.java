@@ -24,9 +24,9 @@ public class PendingListAdapter extends BaseAdapter implements OnClickListener {
 	Activity activity;
 	private ArrayList items;
 	/**
-	 * Static and shared by all instances, so each new adapter replaces it.
+	 * Held per instance, taken from this adapter's activity.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	public Resources resources;
 	SlotInfo item = null;
 	int position = 0;
