@@ -97,8 +97,8 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 			}
 
 		}else{
-			// A null response restarts the whole chain from the photo uploads.
-			checkNetworkAndUpload();
+			// A null response stops the service; the row stays queued for its next start.
+			stopSelf();
 		}
 	}
 	/**
@@ -232,7 +232,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 				stopSelf();
 			}
 		}else{
-			checkNetworkAndUpload();
+			stopSelf();
 		}
 	}
 	

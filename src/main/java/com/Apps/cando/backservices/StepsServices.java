@@ -251,8 +251,8 @@ public class StepsServices extends Service implements XmlResultListener,
 
 	@Override
 	public void onJsonDelivered(JSONObject response) {
-		// A null response restarts the whole chain through runIfOnline. That starts again from
-		// inspection statuses, not from the step that failed.
+		// A null response, as when the server cannot be reached, stops the service. The rows stay
+		// queued for its next start.
 		if (response != null) {
 			try {
 
@@ -390,12 +390,11 @@ public class StepsServices extends Service implements XmlResultListener,
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
-				// Malformed or incomplete replies restart from the beginning of the chain, like a
-				// null response does.
+				// Malformed or incomplete replies restart from the beginning of the chain.
 				runIfOnline();
 			}
 		} else {
-			runIfOnline();
+			stopSelf();
 		}
 	}
 
@@ -551,8 +550,8 @@ public class StepsServices extends Service implements XmlResultListener,
 				stopSelf();
 			}
 		} else {
-			// A null image response restarts the chain from the inspection statuses.
-			runIfOnline();
+			// A null image response stops the service; the image row stays queued.
+			stopSelf();
 		}
 	}
 
