@@ -13,8 +13,8 @@ import com.Apps.cando.Login;
 import com.Apps.cando.utill.AppHelper;
 
 /**
- * On each broadcast, starts the upload services for every connected network and starts the master
- * sync at most once per serviceDate value.
+ * On each broadcast, starts the upload services once when a network is connected and starts the
+ * master sync at most once per serviceDate value.
  */
 public class UpdateReceiver extends BroadcastReceiver{
 	
@@ -42,8 +42,9 @@ public class UpdateReceiver extends BroadcastReceiver{
 						}
 						
 						 catch (Exception e) {}
+						break;
 					}else{
-						// Logged once for each network that is not connected.
+						// Logged once for each network checked that is not connected.
 						Log.i("NET", "not connectefalse");
 					}
 				}
