@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows abnormalEngineNoiseLabel when an edit of abnormalEngineNoiseButton inserts text, and hides
- * it when an edit inserts none.
+ * Shows abnormalEngineNoiseLabel while abnormalEngineNoiseButton holds text, and hides it when
+ * abnormalEngineNoiseButton is empty.
  */
 class AbnormalEngineNoiseTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AbnormalEngineNoiseTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.abnormalEngineNoiseLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows abnormalEngineLabel when an edit of abnormalEngineButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows abnormalEngineLabel while abnormalEngineButton holds text, and hides it when
+ * abnormalEngineButton is empty.
  */
 class AbnormalEngineWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AbnormalEngineWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.abnormalEngineLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows absLabel when an edit of absButton inserts text, and hides it when an edit inserts none.
+ * Shows absLabel while absButton holds text, and hides it when absButton is empty.
  */
 class AbsWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class AbsWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.absLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows acCompressorLabel when an edit of acCompressorButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows acCompressorLabel while acCompressorButton holds text, and hides it when acCompressorButton
+ * is empty.
  */
 class AcCompressorWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AcCompressorWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.acCompressorLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows acFunctionRemarksLabel when an edit of acFunctionRemarks inserts text, and hides it when
- * an edit inserts none.
+ * Shows acFunctionRemarksLabel while acFunctionRemarks holds text, and hides it when
+ * acFunctionRemarks is empty.
  */
 class AcFunctionRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AcFunctionRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.acFunctionRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows acHeaterRemarkLabel when an edit of acHeaterRemark inserts text, and hides it when an edit
- * inserts none.
+ * Shows acHeaterRemarkLabel while acHeaterRemark holds text, and hides it when acHeaterRemark is
+ * empty.
  */
 class AcHeaterRemarkWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AcHeaterRemarkWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.acHeaterRemarkLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows accessoriesRemarksLabel when an edit of accessoriesRemarks inserts text, and hides it when
- * an edit inserts none.
+ * Shows accessoriesRemarksLabel while accessoriesRemarks holds text, and hides it when
+ * accessoriesRemarks is empty.
  */
 class AccessoriesRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AccessoriesRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.accessoriesRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

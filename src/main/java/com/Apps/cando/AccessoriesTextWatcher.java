@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows accessoriesLabel when an edit of accessoriesButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows accessoriesLabel while accessoriesButton holds text, and hides it when accessoriesButton is
+ * empty.
  */
 class AccessoriesTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AccessoriesTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.accessoriesLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows accessoriesText when an edit of accessoriesButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows accessoriesText while accessoriesButton holds text, and hides it when accessoriesButton is
+ * empty.
  */
 class AccessoriesTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AccessoriesTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.accessoriesText.setVisibility(View.VISIBLE);
 		}
 		else {

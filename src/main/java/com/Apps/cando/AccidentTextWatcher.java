@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows accidentLabel when an edit of accidentButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows accidentLabel while accidentButton holds text, and hides it when accidentButton is empty.
  */
 class AccidentTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class AccidentTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.accidentLabel.setVisibility(View.VISIBLE);
 		}
 		else {

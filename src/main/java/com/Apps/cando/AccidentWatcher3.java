@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows accidentText when an edit of accidentButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows accidentText while accidentButton holds text, and hides it when accidentButton is empty.
  */
 class AccidentWatcher3 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class AccidentWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.accidentText.setVisibility(View.VISIBLE);
 		}
 		else {

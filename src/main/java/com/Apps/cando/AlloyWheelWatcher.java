@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows alloyWheelLabel when an edit of alloyWheelButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows alloyWheelLabel while alloyWheelButton holds text, and hides it when alloyWheelButton is
+ * empty.
  */
 class AlloyWheelWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AlloyWheelWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.alloyWheelLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows alterIgnitionLabel when an edit of alterIgnitionButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows alterIgnitionLabel while alterIgnitionButton holds text, and hides it when
+ * alterIgnitionButton is empty.
  */
 class AlterIgnitionWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AlterIgnitionWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.alterIgnitionLabel.setVisibility(View.VISIBLE);
 		}
 		else {

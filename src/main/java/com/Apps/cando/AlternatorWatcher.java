@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows alternatorLabel when an edit of alternatorButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows alternatorLabel while alternatorButton holds text, and hides it when alternatorButton is
+ * empty.
  */
 class AlternatorWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AlternatorWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.alternatorLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows areaLabel when an edit of areaField inserts text, and hides it when an edit inserts none.
+ * Shows areaLabel while areaField holds text, and hides it when areaField is empty.
  */
 class AreaTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class AreaTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.areaLabel.setVisibility(View.VISIBLE);
 		}
 		else {

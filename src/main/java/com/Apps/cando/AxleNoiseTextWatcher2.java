@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows axleNoiseText when an edit of axleNoiseButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows axleNoiseText while axleNoiseButton holds text, and hides it when axleNoiseButton is empty.
  */
 class AxleNoiseTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class AxleNoiseTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.axleNoiseText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows axleNoiseLabel when an edit of axleNoiseButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows axleNoiseLabel while axleNoiseButton holds text, and hides it when axleNoiseButton is
+ * empty.
  */
 class AxleNoiseWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class AxleNoiseWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.axleNoiseLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows batteryConditionLabel when an edit of batteryConditionButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows batteryConditionLabel while batteryConditionButton holds text, and hides it when
+ * batteryConditionButton is empty.
  */
 class BatteryConditionTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class BatteryConditionTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.batteryConditionLabel.setVisibility(View.VISIBLE);
 		}
 		else {

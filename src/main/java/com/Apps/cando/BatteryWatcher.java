@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows batteryLabel when an edit of batteryButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows batteryLabel while batteryButton holds text, and hides it when batteryButton is empty.
  */
 class BatteryWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class BatteryWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.batteryLabel.setVisibility(View.VISIBLE);
 		}
 		else {

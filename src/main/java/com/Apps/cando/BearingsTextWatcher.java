@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows bearingsText when an edit of bearingsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows bearingsText while bearingsButton holds text, and hides it when bearingsButton is empty.
  */
 class BearingsTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class BearingsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.bearingsText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows blowerMotorLabel when an edit of blowerMotorButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows blowerMotorLabel while blowerMotorButton holds text, and hides it when blowerMotorButton is
+ * empty.
  */
 class BlowerMotorWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class BlowerMotorWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.blowerMotorLabel.setVisibility(View.VISIBLE);
 		}
 		else {

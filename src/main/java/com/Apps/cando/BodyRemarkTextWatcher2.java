@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehiBodyRemarkText when an edit of vehiBodyRemarkInput inserts text, and hides it when an
- * edit inserts none.
+ * Shows vehiBodyRemarkText while vehiBodyRemarkInput holds text, and hides it when
+ * vehiBodyRemarkInput is empty.
  */
 class BodyRemarkTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class BodyRemarkTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehiBodyRemarkText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows bodyTypeLabel when an edit of bodyTypeButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows bodyTypeLabel while bodyTypeButton holds text, and hides it when bodyTypeButton is empty.
  */
 class BodyTypeWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class BodyTypeWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.bodyTypeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows brakeHandsLabel when an edit of brakeHandsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows brakeHandsLabel while brakeHandsButton holds text, and hides it when brakeHandsButton is
+ * empty.
  */
 class BrakeHandsWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class BrakeHandsWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.brakeHandsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

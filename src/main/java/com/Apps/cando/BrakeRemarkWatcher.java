@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows brakeRemarkLabel when an edit of brakeRemark inserts text, and hides it when an edit
- * inserts none.
+ * Shows brakeRemarkLabel while brakeRemark holds text, and hides it when brakeRemark is empty.
  */
 class BrakeRemarkWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class BrakeRemarkWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.brakeRemarkLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows brakesAndHandBrakeLabel when an edit of brakesAndHandBrakeButton inserts text, and hides
- * it when an edit inserts none.
+ * Shows brakesAndHandBrakeLabel while brakesAndHandBrakeButton holds text, and hides it when
+ * brakesAndHandBrakeButton is empty.
  */
 class BrakesAndHandBrakeTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class BrakesAndHandBrakeTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.brakesAndHandBrakeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows brakesRemarksLabel when an edit of brakesRemarks inserts text, and hides it when an edit
- * inserts none.
+ * Shows brakesRemarksLabel while brakesRemarks holds text, and hides it when brakesRemarks is
+ * empty.
  */
 class BrakesRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class BrakesRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.brakesRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows carBodyRemarkLabel when an edit of carBodyRemark inserts text, and hides it when an edit
- * inserts none.
+ * Shows carBodyRemarkLabel while carBodyRemark holds text, and hides it when carBodyRemark is
+ * empty.
  */
 class CarBodyRemarkWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class CarBodyRemarkWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.carBodyRemarkLabel.setVisibility(View.VISIBLE);
 		}
 		else {

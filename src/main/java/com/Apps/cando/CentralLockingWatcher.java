@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows centralLockingLabel when an edit of centralLockingButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows centralLockingLabel while centralLockingButton holds text, and hides it when
+ * centralLockingButton is empty.
  */
 class CentralLockingWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class CentralLockingWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.centralLockingLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows chassNoLabel when an edit of chassNoInput inserts text, and hides it when an edit inserts
- * none.
+ * Shows chassNoLabel while chassNoInput holds text, and hides it when chassNoInput is empty.
  */
 class ChassNoTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ChassNoTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.chassNoLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows chassisCondText when an edit of chassisCondButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows chassisCondText while chassisCondButton holds text, and hides it when chassisCondButton is
+ * empty.
  */
 class ChassisCondTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ChassisCondTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.chassisCondText.setVisibility(View.VISIBLE);
 		}
 		else {

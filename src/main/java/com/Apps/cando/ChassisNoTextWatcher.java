@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows chassisNoText when an edit of chassisNoEdit inserts text, and hides it when an edit
- * inserts none.
+ * Shows chassisNoText while chassisNoEdit holds text, and hides it when chassisNoEdit is empty.
  */
 class ChassisNoTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ChassisNoTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.chassisNoText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows chassisNoLabel when an edit of chassisNoField inserts text, and hides it when an edit
- * inserts none.
+ * Shows chassisNoLabel while chassisNoField holds text, and hides it when chassisNoField is empty.
  */
 class ChassisNoTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ChassisNoTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.chassisNoLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows checkAcCoolLabel when an edit of checkAcCoolButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows checkAcCoolLabel while checkAcCoolButton holds text, and hides it when checkAcCoolButton is
+ * empty.
  */
 class CheckAcCoolWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class CheckAcCoolWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.checkAcCoolLabel.setVisibility(View.VISIBLE);
 		}
 		else {

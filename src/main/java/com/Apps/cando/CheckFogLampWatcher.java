@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows checkFogLampLabel when an edit of checkFogLampButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows checkFogLampLabel while checkFogLampButton holds text, and hides it when checkFogLampButton
+ * is empty.
  */
 class CheckFogLampWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class CheckFogLampWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.checkFogLampLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows checkFrDoorLabel when an edit of checkFrDoorButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows checkFrDoorLabel while checkFrDoorButton holds text, and hides it when checkFrDoorButton is
+ * empty.
  */
 class CheckFrDoorWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class CheckFrDoorWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.checkFrDoorLabel.setVisibility(View.VISIBLE);
 		}
 		else {

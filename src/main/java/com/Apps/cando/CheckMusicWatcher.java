@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows checkMusicLabel when an edit of checkMusicButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows checkMusicLabel while checkMusicButton holds text, and hides it when checkMusicButton is
+ * empty.
  */
 class CheckMusicWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class CheckMusicWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.checkMusicLabel.setVisibility(View.VISIBLE);
 		}
 		else {

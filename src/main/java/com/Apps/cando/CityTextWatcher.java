@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows cityLabel when an edit of cityButton inserts text, and hides it when an edit inserts none.
+ * Shows cityLabel while cityButton holds text, and hides it when cityButton is empty.
  */
 class CityTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class CityTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.cityLabel.setVisibility(View.VISIBLE);
 		}
 		else {

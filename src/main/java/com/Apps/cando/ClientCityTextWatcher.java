@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows clientCityLabel when an edit of clientCityButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows clientCityLabel while clientCityButton holds text, and hides it when clientCityButton is
+ * empty.
  */
 class ClientCityTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ClientCityTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.clientCityLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows clientCompanyText when an edit of clientCompanyButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows clientCompanyText while clientCompanyButton holds text, and hides it when
+ * clientCompanyButton is empty.
  */
 class ClientCompanyTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ClientCompanyTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.clientCompanyText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows clientCompanyLabel when an edit of clientCompanyButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows clientCompanyLabel while clientCompanyButton holds text, and hides it when
+ * clientCompanyButton is empty.
  */
 class ClientCompanyWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ClientCompanyWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.clientCompanyLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows clientNameLabel when an edit of clientNameButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows clientNameLabel while clientNameButton holds text, and hides it when clientNameButton is
+ * empty.
  */
 class ClientNameTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ClientNameTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.clientNameLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows clockOtherLabel when an edit of clockOtherButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows clockOtherLabel while clockOtherButton holds text, and hides it when clockOtherButton is
+ * empty.
  */
 class ClockOtherWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ClockOtherWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.clockOtherLabel.setVisibility(View.VISIBLE);
 		}
 		else {

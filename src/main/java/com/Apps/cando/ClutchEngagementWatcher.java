@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows clutchEngagementLabel when an edit of clutchEngagementButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows clutchEngagementLabel while clutchEngagementButton holds text, and hides it when
+ * clutchEngagementButton is empty.
  */
 class ClutchEngagementWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ClutchEngagementWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.clutchEngagementLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows clutchText when an edit of clutchButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows clutchText while clutchButton holds text, and hides it when clutchButton is empty.
  */
 class ClutchTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ClutchTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.clutchText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows cngLpgLabel when an edit of cngLpgButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows cngLpgLabel while cngLpgButton holds text, and hides it when cngLpgButton is empty.
  */
 class CngLpgWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class CngLpgWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.cngLpgLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows colorLabel when an edit of colorButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows colorLabel while colorButton holds text, and hides it when colorButton is empty.
  */
 class ColorTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ColorTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.colorLabel.setVisibility(View.VISIBLE);
 		}
 		else {

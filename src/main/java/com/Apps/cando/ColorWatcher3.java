@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows colorText when an edit of colorButton inserts text, and hides it when an edit inserts none.
+ * Shows colorText while colorButton holds text, and hides it when colorButton is empty.
  */
 class ColorWatcher3 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class ColorWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.colorText.setVisibility(View.VISIBLE);
 		}
 		else {

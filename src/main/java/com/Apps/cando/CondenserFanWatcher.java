@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows condenserFanLabel when an edit of condenserFanButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows condenserFanLabel while condenserFanButton holds text, and hides it when condenserFanButton
+ * is empty.
  */
 class CondenserFanWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class CondenserFanWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.condenserFanLabel.setVisibility(View.VISIBLE);
 		}
 		else {

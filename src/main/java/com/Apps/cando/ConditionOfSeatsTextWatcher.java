@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows conditionOfSeatsLabel when an edit of conditionOfSeatsButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows conditionOfSeatsLabel while conditionOfSeatsButton holds text, and hides it when
+ * conditionOfSeatsButton is empty.
  */
 class ConditionOfSeatsTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ConditionOfSeatsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.conditionOfSeatsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows contractNoText when an edit of contractNoEdit inserts text, and hides it when an edit
- * inserts none.
+ * Shows contractNoText while contractNoEdit holds text, and hides it when contractNoEdit is empty.
  */
 class ContractNoTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ContractNoTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.contractNoText.setVisibility(View.VISIBLE);
 		}
 		else {

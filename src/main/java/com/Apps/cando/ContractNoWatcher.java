@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows contractNoLabel when an edit of contractNoField inserts text, and hides it when an edit
- * inserts none.
+ * Shows contractNoLabel while contractNoField holds text, and hides it when contractNoField is
+ * empty.
  */
 class ContractNoWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ContractNoWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.contractNoLabel.setVisibility(View.VISIBLE);
 		}
 		else {

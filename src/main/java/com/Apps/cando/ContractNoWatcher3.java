@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows contractNoText when an edit of contractNoInput inserts text, and hides it when an edit
- * inserts none.
+ * Shows contractNoText while contractNoInput holds text, and hides it when contractNoInput is
+ * empty.
  */
 class ContractNoWatcher3 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ContractNoWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.contractNoText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows coolingLabel when an edit of coolingButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows coolingLabel while coolingButton holds text, and hides it when coolingButton is empty.
  */
 class CoolingTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class CoolingTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.coolingLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows cubicCapacityLabel when an edit of cubicCapacityField inserts text, and hides it when an
- * edit inserts none.
+ * Shows cubicCapacityLabel while cubicCapacityField holds text, and hides it when
+ * cubicCapacityField is empty.
  */
 class CubicCapacityTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class CubicCapacityTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.cubicCapacityLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows dashBoardLabel when an edit of dashBoardButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows dashBoardLabel while dashBoardButton holds text, and hides it when dashBoardButton is
+ * empty.
  */
 class DashBoardWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class DashBoardWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.dashBoardLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows dentScratchLabel when an edit of dentScratchButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows dentScratchLabel while dentScratchButton holds text, and hides it when dentScratchButton is
+ * empty.
  */
 class DentScratchWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class DentScratchWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.dentScratchLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows differentialLabel when an edit of differentialButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows differentialLabel while differentialButton holds text, and hides it when differentialButton
+ * is empty.
  */
 class DifferentialTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class DifferentialTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.differentialLabel.setVisibility(View.VISIBLE);
 		}
 		else {

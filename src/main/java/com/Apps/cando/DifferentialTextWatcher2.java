@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows differentialText when an edit of differentialButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows differentialText while differentialButton holds text, and hides it when differentialButton
+ * is empty.
  */
 class DifferentialTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class DifferentialTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.differentialText.setVisibility(View.VISIBLE);
 		}
 		else {

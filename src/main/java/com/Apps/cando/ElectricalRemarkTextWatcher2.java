@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows eleRemarkText when an edit of eleRemarkInput inserts text, and hides it when an edit
- * inserts none.
+ * Shows eleRemarkText while eleRemarkInput holds text, and hides it when eleRemarkInput is empty.
  */
 class ElectricalRemarkTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ElectricalRemarkTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.eleRemarkText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows electricalRemarkLabel when an edit of electricalRemark inserts text, and hides it when an
- * edit inserts none.
+ * Shows electricalRemarkLabel while electricalRemark holds text, and hides it when electricalRemark
+ * is empty.
  */
 class ElectricalRemarkWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ElectricalRemarkWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.electricalRemarkLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows electricalRemarksLabel when an edit of electricalRemarks inserts text, and hides it when
- * an edit inserts none.
+ * Shows electricalRemarksLabel while electricalRemarks holds text, and hides it when
+ * electricalRemarks is empty.
  */
 class ElectricalRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ElectricalRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.electricalRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows emailLabel when an edit of emailField inserts text, and hides it when an edit inserts none.
+ * Shows emailLabel while emailField holds text, and hides it when emailField is empty.
  */
 class EmailTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class EmailTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.emailLabel.setVisibility(View.VISIBLE);
 		}
 		else {

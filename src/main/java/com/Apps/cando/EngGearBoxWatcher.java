@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engGearBoxLabel when an edit of engGearBoxButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows engGearBoxLabel while engGearBoxButton holds text, and hides it when engGearBoxButton is
+ * empty.
  */
 class EngGearBoxWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class EngGearBoxWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engGearBoxLabel.setVisibility(View.VISIBLE);
 		}
 		else {

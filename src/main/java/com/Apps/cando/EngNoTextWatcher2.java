@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engNoLabel when an edit of engNoField inserts text, and hides it when an edit inserts none.
+ * Shows engNoLabel while engNoField holds text, and hides it when engNoField is empty.
  */
 class EngNoTextWatcher2 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class EngNoTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engNoLabel.setVisibility(View.VISIBLE);
 		}
 		else {

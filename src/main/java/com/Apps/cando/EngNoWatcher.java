@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engNoText when an edit of engNoInput inserts text, and hides it when an edit inserts none.
+ * Shows engNoText while engNoInput holds text, and hides it when engNoInput is empty.
  */
 class EngNoWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class EngNoWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engNoText.setVisibility(View.VISIBLE);
 		}
 		else {

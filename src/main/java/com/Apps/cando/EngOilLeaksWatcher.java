@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engOilLeaksLabel when an edit of engOilLeaksButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows engOilLeaksLabel while engOilLeaksButton holds text, and hides it when engOilLeaksButton is
+ * empty.
  */
 class EngOilLeaksWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class EngOilLeaksWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engOilLeaksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engineFuelRemarkText when an edit of engineFuelRemarkInput inserts text, and hides it when
- * an edit inserts none.
+ * Shows engineFuelRemarkText while engineFuelRemarkInput holds text, and hides it when
+ * engineFuelRemarkInput is empty.
  */
 class EngineFuelRemarkTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class EngineFuelRemarkTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engineFuelRemarkText.setVisibility(View.VISIBLE);
 		}
 		else {

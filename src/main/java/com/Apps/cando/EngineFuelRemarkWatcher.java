@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engineFuelRemarkLabel when an edit of engineFuelRemark inserts text, and hides it when an
- * edit inserts none.
+ * Shows engineFuelRemarkLabel while engineFuelRemark holds text, and hides it when engineFuelRemark
+ * is empty.
  */
 class EngineFuelRemarkWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class EngineFuelRemarkWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engineFuelRemarkLabel.setVisibility(View.VISIBLE);
 		}
 		else {

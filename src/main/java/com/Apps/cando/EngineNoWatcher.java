@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engineNoLabel when an edit of engineNoField inserts text, and hides it when an edit
- * inserts none.
+ * Shows engineNoLabel while engineNoField holds text, and hides it when engineNoField is empty.
  */
 class EngineNoWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class EngineNoWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engineNoLabel.setVisibility(View.VISIBLE);
 		}
 		else {

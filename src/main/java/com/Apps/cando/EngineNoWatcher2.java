@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engineNoLabel when an edit of engineNoEdit inserts text, and hides it when an edit inserts
- * none.
+ * Shows engineNoLabel while engineNoEdit holds text, and hides it when engineNoEdit is empty.
  */
 class EngineNoWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class EngineNoWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engineNoLabel.setVisibility(View.VISIBLE);
 		}
 		else {

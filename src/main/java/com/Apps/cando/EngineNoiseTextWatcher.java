@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engineNoiseText when an edit of engineNoiseButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows engineNoiseText while engineNoiseButton holds text, and hides it when engineNoiseButton is
+ * empty.
  */
 class EngineNoiseTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class EngineNoiseTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engineNoiseText.setVisibility(View.VISIBLE);
 		}
 		else {

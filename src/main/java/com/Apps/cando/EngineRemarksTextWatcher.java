@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engineRemarksLabel when an edit of engineRemarks inserts text, and hides it when an edit
- * inserts none.
+ * Shows engineRemarksLabel while engineRemarks holds text, and hides it when engineRemarks is
+ * empty.
  */
 class EngineRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class EngineRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engineRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

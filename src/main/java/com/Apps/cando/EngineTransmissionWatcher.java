@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows engineTransmissionLabel when an edit of engineTransmissionButton inserts text, and hides
- * it when an edit inserts none.
+ * Shows engineTransmissionLabel while engineTransmissionButton holds text, and hides it when
+ * engineTransmissionButton is empty.
  */
 class EngineTransmissionWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class EngineTransmissionWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.engineTransmissionLabel.setVisibility(View.VISIBLE);
 		}
 		else {

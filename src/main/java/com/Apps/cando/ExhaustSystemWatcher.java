@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows exhaustSystemLabel when an edit of exhaustSystemButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows exhaustSystemLabel while exhaustSystemButton holds text, and hides it when
+ * exhaustSystemButton is empty.
  */
 class ExhaustSystemWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ExhaustSystemWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.exhaustSystemLabel.setVisibility(View.VISIBLE);
 		}
 		else {

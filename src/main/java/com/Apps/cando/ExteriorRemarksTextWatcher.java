@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows exteriorRemarksLabel when an edit of exteriorRemarks inserts text, and hides it when an
- * edit inserts none.
+ * Shows exteriorRemarksLabel while exteriorRemarks holds text, and hides it when exteriorRemarks is
+ * empty.
  */
 class ExteriorRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class ExteriorRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.exteriorRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

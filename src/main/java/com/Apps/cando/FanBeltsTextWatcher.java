@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows fanBeltsLabel when an edit of fanBeltsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows fanBeltsLabel while fanBeltsButton holds text, and hides it when fanBeltsButton is empty.
  */
 class FanBeltsTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class FanBeltsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.fanBeltsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

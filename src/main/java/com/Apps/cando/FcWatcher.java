@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows fcLabel when an edit of fcButton inserts text, and hides it when an edit inserts none.
+ * Shows fcLabel while fcButton holds text, and hides it when fcButton is empty.
  */
 class FcWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class FcWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.fcLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows filtersLabel when an edit of filtersButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows filtersLabel while filtersButton holds text, and hides it when filtersButton is empty.
  */
 class FiltersTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class FiltersTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.filtersLabel.setVisibility(View.VISIBLE);
 		}
 		else {

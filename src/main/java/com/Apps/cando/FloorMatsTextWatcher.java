@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows floorMatsLabel when an edit of floorMatsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows floorMatsLabel while floorMatsButton holds text, and hides it when floorMatsButton is
+ * empty.
  */
 class FloorMatsTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class FloorMatsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.floorMatsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

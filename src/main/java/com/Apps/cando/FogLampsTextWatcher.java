@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows fogLampsLabel when an edit of fogLampsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows fogLampsLabel while fogLampsButton holds text, and hides it when fogLampsButton is empty.
  */
 class FogLampsTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class FogLampsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.fogLampsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

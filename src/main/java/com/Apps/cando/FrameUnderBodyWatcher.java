@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows frameUnderBodyLabel when an edit of frameUnderBodyButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows frameUnderBodyLabel while frameUnderBodyButton holds text, and hides it when
+ * frameUnderBodyButton is empty.
  */
 class FrameUnderBodyWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class FrameUnderBodyWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.frameUnderBodyLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows frameUnderbodyLabel when an edit of frameUnderbodyButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows frameUnderbodyLabel while frameUnderbodyButton holds text, and hides it when
+ * frameUnderbodyButton is empty.
  */
 class FrameUnderbodyTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class FrameUnderbodyTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.frameUnderbodyLabel.setVisibility(View.VISIBLE);
 		}
 		else {

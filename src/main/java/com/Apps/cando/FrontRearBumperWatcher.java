@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows frontRearBumperLabel when an edit of frontRearBumperButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows frontRearBumperLabel while frontRearBumperButton holds text, and hides it when
+ * frontRearBumperButton is empty.
  */
 class FrontRearBumperWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class FrontRearBumperWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.frontRearBumperLabel.setVisibility(View.VISIBLE);
 		}
 		else {

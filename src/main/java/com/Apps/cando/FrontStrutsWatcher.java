@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows frontStrutsLabel when an edit of frontStrutsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows frontStrutsLabel while frontStrutsButton holds text, and hides it when frontStrutsButton is
+ * empty.
  */
 class FrontStrutsWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class FrontStrutsWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.frontStrutsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows frontTyreLabel when an edit of frontTyreButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows frontTyreLabel while frontTyreButton holds text, and hides it when frontTyreButton is
+ * empty.
  */
 class FrontTyreWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class FrontTyreWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.frontTyreLabel.setVisibility(View.VISIBLE);
 		}
 		else {

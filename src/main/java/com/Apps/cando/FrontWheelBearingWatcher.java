@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows frontWheelBearingLabel when an edit of frontWheelBearingButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows frontWheelBearingLabel while frontWheelBearingButton holds text, and hides it when
+ * frontWheelBearingButton is empty.
  */
 class FrontWheelBearingWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class FrontWheelBearingWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.frontWheelBearingLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows fuelInjectionLabel when an edit of fuelInjectionButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows fuelInjectionLabel while fuelInjectionButton holds text, and hides it when
+ * fuelInjectionButton is empty.
  */
 class FuelInjectionWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class FuelInjectionWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.fuelInjectionLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows fuelPumpText when an edit of fuelPumpButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows fuelPumpText while fuelPumpButton holds text, and hides it when fuelPumpButton is empty.
  */
 class FuelPumpTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class FuelPumpTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.fuelPumpText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows fuelTypeLabel when an edit of fuelTypeButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows fuelTypeLabel while fuelTypeButton holds text, and hides it when fuelTypeButton is empty.
  */
 class FuelTypeTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class FuelTypeTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.fuelTypeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

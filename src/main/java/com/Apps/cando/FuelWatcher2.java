@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows fuelLabel when an edit of fuelButton inserts text, and hides it when an edit inserts none.
+ * Shows fuelLabel while fuelButton holds text, and hides it when fuelButton is empty.
  */
 class FuelWatcher2 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class FuelWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.fuelLabel.setVisibility(View.VISIBLE);
 		}
 		else {

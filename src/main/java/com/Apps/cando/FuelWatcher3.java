@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows fuelText when an edit of fuelButton inserts text, and hides it when an edit inserts none.
+ * Shows fuelText while fuelButton holds text, and hides it when fuelButton is empty.
  */
 class FuelWatcher3 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class FuelWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.fuelText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows gearBoxOilText when an edit of gearBoxOilButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows gearBoxOilText while gearBoxOilButton holds text, and hides it when gearBoxOilButton is
+ * empty.
  */
 class GearBoxOilTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class GearBoxOilTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.gearBoxOilText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows gearEngagementLabel when an edit of gearEngagementButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows gearEngagementLabel while gearEngagementButton holds text, and hides it when
+ * gearEngagementButton is empty.
  */
 class GearEngagementTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class GearEngagementTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.gearEngagementLabel.setVisibility(View.VISIBLE);
 		}
 		else {

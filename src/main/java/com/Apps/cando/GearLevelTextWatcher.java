@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows gearLevelText when an edit of gearLevelButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows gearLevelText while gearLevelButton holds text, and hides it when gearLevelButton is empty.
  */
 class GearLevelTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class GearLevelTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.gearLevelText.setVisibility(View.VISIBLE);
 		}
 		else {

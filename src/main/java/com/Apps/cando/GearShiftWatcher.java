@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows gearShiftLabel when an edit of gearShiftButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows gearShiftLabel while gearShiftButton holds text, and hides it when gearShiftButton is
+ * empty.
  */
 class GearShiftWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class GearShiftWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.gearShiftLabel.setVisibility(View.VISIBLE);
 		}
 		else {

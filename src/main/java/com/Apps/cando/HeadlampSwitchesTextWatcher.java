@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows headlampSwitchesLabel when an edit of headlampSwitchesButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows headlampSwitchesLabel while headlampSwitchesButton holds text, and hides it when
+ * headlampSwitchesButton is empty.
  */
 class HeadlampSwitchesTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class HeadlampSwitchesTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.headlampSwitchesLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows headlightsLabel when an edit of headlightsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows headlightsLabel while headlightsButton holds text, and hides it when headlightsButton is
+ * empty.
  */
 class HeadlightsTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class HeadlightsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.headlightsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows heatingLabel when an edit of heatingButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows heatingLabel while heatingButton holds text, and hides it when heatingButton is empty.
  */
 class HeatingTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class HeatingTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.heatingLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows hornLabel when an edit of hornButton inserts text, and hides it when an edit inserts none.
+ * Shows hornLabel while hornButton holds text, and hides it when hornButton is empty.
  */
 class HornTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class HornTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.hornLabel.setVisibility(View.VISIBLE);
 		}
 		else {

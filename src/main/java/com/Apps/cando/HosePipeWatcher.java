@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows hosePipeLabel when an edit of hosePipeButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows hosePipeLabel while hosePipeButton holds text, and hides it when hosePipeButton is empty.
  */
 class HosePipeWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class HosePipeWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.hosePipeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ignitionCoilText when an edit of ignitionCoilButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows ignitionCoilText while ignitionCoilButton holds text, and hides it when ignitionCoilButton
+ * is empty.
  */
 class IgnitionCoilTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class IgnitionCoilTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ignitionCoilText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows indicatorsLabel when an edit of indicatorsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows indicatorsLabel while indicatorsButton holds text, and hides it when indicatorsButton is
+ * empty.
  */
 class IndicatorsTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class IndicatorsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.indicatorsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows instrumentClusterLabel when an edit of instrumentClusterButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows instrumentClusterLabel while instrumentClusterButton holds text, and hides it when
+ * instrumentClusterButton is empty.
  */
 class InstrumentClusterTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class InstrumentClusterTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.instrumentClusterLabel.setVisibility(View.VISIBLE);
 		}
 		else {

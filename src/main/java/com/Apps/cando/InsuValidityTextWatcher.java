@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows insuValidityLabel when an edit of insuValidityButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows insuValidityLabel while insuValidityButton holds text, and hides it when insuValidityButton
+ * is empty.
  */
 class InsuValidityTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class InsuValidityTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.insuValidityLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows insuranceValidityText when an edit of insuValidityButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows insuranceValidityText while insuValidityButton holds text, and hides it when
+ * insuValidityButton is empty.
  */
 class InsuValidityTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class InsuValidityTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.insuranceValidityText.setVisibility(View.VISIBLE);
 		}
 		else {

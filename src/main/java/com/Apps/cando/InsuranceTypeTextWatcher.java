@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows insuranceTypeLabel when an edit of insuranceTypeButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows insuranceTypeLabel while insuranceTypeButton holds text, and hides it when
+ * insuranceTypeButton is empty.
  */
 class InsuranceTypeTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class InsuranceTypeTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.insuranceTypeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows insuranceValidityLabel when an edit of insuranceValidityButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows insuranceValidityLabel while insuranceValidityButton holds text, and hides it when
+ * insuranceValidityButton is empty.
  */
 class InsuranceValidityTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class InsuranceValidityTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.insuranceValidityLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows insuValidityText when an edit of insuranceButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows insuValidityText while insuranceButton holds text, and hides it when insuranceButton is
+ * empty.
  */
 class InsuranceWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class InsuranceWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.insuValidityText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows interiorCleaningLabel when an edit of interiorCleaningButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows interiorCleaningLabel while interiorCleaningButton holds text, and hides it when
+ * interiorCleaningButton is empty.
  */
 class InteriorCleaningWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class InteriorCleaningWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.interiorCleaningLabel.setVisibility(View.VISIBLE);
 		}
 		else {

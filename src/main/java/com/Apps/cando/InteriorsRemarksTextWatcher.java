@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows interiorsRemarksLabel when an edit of interiorsRemarks inserts text, and hides it when an
- * edit inserts none.
+ * Shows interiorsRemarksLabel while interiorsRemarks holds text, and hides it when interiorsRemarks
+ * is empty.
  */
 class InteriorsRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class InteriorsRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.interiorsRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

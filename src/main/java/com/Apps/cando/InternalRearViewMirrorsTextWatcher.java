@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows internalRearViewMirrorsLabel when an edit of internalRearViewMirrorsButton inserts text,
- * and hides it when an edit inserts none.
+ * Shows internalRearViewMirrorsLabel while internalRearViewMirrorsButton holds text, and hides it
+ * when internalRearViewMirrorsButton is empty.
  */
 class InternalRearViewMirrorsTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class InternalRearViewMirrorsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.internalRearViewMirrorsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

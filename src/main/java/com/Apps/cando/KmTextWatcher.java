@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows kmLabel when an edit of kmField inserts text, and hides it when an edit inserts none.
+ * Shows kmLabel while kmField holds text, and hides it when kmField is empty.
  */
 class KmTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class KmTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.kmLabel.setVisibility(View.VISIBLE);
 		}
 		else {

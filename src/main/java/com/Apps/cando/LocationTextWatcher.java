@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows locationLabel when an edit of locationButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows locationLabel while locationButton holds text, and hides it when locationButton is empty.
  */
 class LocationTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class LocationTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.locationLabel.setVisibility(View.VISIBLE);
 		}
 		else {

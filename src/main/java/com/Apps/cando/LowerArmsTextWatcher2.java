@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows lowerArmsText when an edit of lowerArmsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows lowerArmsText while lowerArmsButton holds text, and hides it when lowerArmsButton is empty.
  */
 class LowerArmsTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class LowerArmsTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.lowerArmsText.setVisibility(View.VISIBLE);
 		}
 		else {

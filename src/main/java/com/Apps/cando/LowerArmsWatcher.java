@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows lowerArmsLabel when an edit of lowerArmsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows lowerArmsLabel while lowerArmsButton holds text, and hides it when lowerArmsButton is
+ * empty.
  */
 class LowerArmsWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class LowerArmsWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.lowerArmsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows makeLabel when an edit of makeButton inserts text, and hides it when an edit inserts none.
+ * Shows makeLabel while makeButton holds text, and hides it when makeButton is empty.
  */
 class MakeWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class MakeWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.makeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows marketPriceLabel when an edit of marketPriceField inserts text, and hides it when an edit
- * inserts none.
+ * Shows marketPriceLabel while marketPriceField holds text, and hides it when marketPriceField is
+ * empty.
  */
 class MarketPriceWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class MarketPriceWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.marketPriceLabel.setVisibility(View.VISIBLE);
 		}
 		else {

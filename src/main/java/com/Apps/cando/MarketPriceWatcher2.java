@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows marketPriceLabel when an edit of marketPriceEdit inserts text, and hides it when an edit
- * inserts none.
+ * Shows marketPriceLabel while marketPriceEdit holds text, and hides it when marketPriceEdit is
+ * empty.
  */
 class MarketPriceWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class MarketPriceWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.marketPriceLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows marketPriceText when an edit of marketPriceInput inserts text, and hides it when an edit
- * inserts none.
+ * Shows marketPriceText while marketPriceInput holds text, and hides it when marketPriceInput is
+ * empty.
  */
 class MarketPriceWatcher3 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class MarketPriceWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.marketPriceText.setVisibility(View.VISIBLE);
 		}
 		else {

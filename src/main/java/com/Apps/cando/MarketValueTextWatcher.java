@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows marketValueLabel when an edit of marketValueField inserts text, and hides it when an edit
- * inserts none.
+ * Shows marketValueLabel while marketValueField holds text, and hides it when marketValueField is
+ * empty.
  */
 class MarketValueTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class MarketValueTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.marketValueLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows masterCylinderLabel when an edit of masterCylinderButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows masterCylinderLabel while masterCylinderButton holds text, and hides it when
+ * masterCylinderButton is empty.
  */
 class MasterCylinderWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class MasterCylinderWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.masterCylinderLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows mileageLabel when an edit of mileageEdit inserts text, and hides it when an edit inserts
- * none.
+ * Shows mileageLabel while mileageEdit holds text, and hides it when mileageEdit is empty.
  */
 class MileageWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class MileageWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.mileageLabel.setVisibility(View.VISIBLE);
 		}
 		else {

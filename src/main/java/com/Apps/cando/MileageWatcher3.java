@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows mileageText when an edit of mileageInput inserts text, and hides it when an edit inserts
- * none.
+ * Shows mileageText while mileageInput holds text, and hides it when mileageInput is empty.
  */
 class MileageWatcher3 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class MileageWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.mileageText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows mobNoLabel when an edit of mobNoField inserts text, and hides it when an edit inserts none.
+ * Shows mobNoLabel while mobNoField holds text, and hides it when mobNoField is empty.
  */
 class MobNoTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class MobNoTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.mobNoLabel.setVisibility(View.VISIBLE);
 		}
 		else {

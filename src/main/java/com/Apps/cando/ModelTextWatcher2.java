@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows modelText when an edit of modelButton inserts text, and hides it when an edit inserts none.
+ * Shows modelText while modelButton holds text, and hides it when modelButton is empty.
  */
 class ModelTextWatcher2 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class ModelTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.modelText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows modelLabel when an edit of modelButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows modelLabel while modelButton holds text, and hides it when modelButton is empty.
  */
 class ModelTextWatcher3 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ModelTextWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.modelLabel.setVisibility(View.VISIBLE);
 		}
 		else {

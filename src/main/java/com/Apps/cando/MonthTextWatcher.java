@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows monthLabel when an edit of monthButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows monthLabel while monthButton holds text, and hides it when monthButton is empty.
  */
 class MonthTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class MonthTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.monthLabel.setVisibility(View.VISIBLE);
 		}
 		else {

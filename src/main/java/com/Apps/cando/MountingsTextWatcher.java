@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows mountingsText when an edit of mountingsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows mountingsText while mountingsButton holds text, and hides it when mountingsButton is empty.
  */
 class MountingsTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class MountingsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.mountingsText.setVisibility(View.VISIBLE);
 		}
 		else {

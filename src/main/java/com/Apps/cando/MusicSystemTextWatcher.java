@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows musicSystemLabel when an edit of musicSystemButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows musicSystemLabel while musicSystemButton holds text, and hides it when musicSystemButton is
+ * empty.
  */
 class MusicSystemTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class MusicSystemTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.musicSystemLabel.setVisibility(View.VISIBLE);
 		}
 		else {

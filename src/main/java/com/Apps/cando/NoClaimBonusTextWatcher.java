@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows noClaimBonusLabel when an edit of noClaimBonusButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows noClaimBonusLabel while noClaimBonusButton holds text, and hides it when noClaimBonusButton
+ * is empty.
  */
 class NoClaimBonusTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class NoClaimBonusTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.noClaimBonusLabel.setVisibility(View.VISIBLE);
 		}
 		else {

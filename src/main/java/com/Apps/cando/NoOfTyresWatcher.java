@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows noOfTyresLabel when an edit of noOfTyresButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows noOfTyresLabel while noOfTyresButton holds text, and hides it when noOfTyresButton is
+ * empty.
  */
 class NoOfTyresWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class NoOfTyresWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.noOfTyresLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows odometerLabel when an edit of odometerButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows odometerLabel while odometerButton holds text, and hides it when odometerButton is empty.
  */
 class OdometerTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class OdometerTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.odometerLabel.setVisibility(View.VISIBLE);
 		}
 		else {

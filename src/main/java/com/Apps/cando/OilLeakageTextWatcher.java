@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows oilLeakageLabel when an edit of oilLeakageButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows oilLeakageLabel while oilLeakageButton holds text, and hides it when oilLeakageButton is
+ * empty.
  */
 class OilLeakageTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class OilLeakageTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.oilLeakageLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows oilLeaksText when an edit of oilLeaksButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows oilLeaksText while oilLeaksButton holds text, and hides it when oilLeaksButton is empty.
  */
 class OilLeaksTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class OilLeaksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.oilLeaksText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows oilLabel when an edit of oilButton inserts text, and hides it when an edit inserts none.
+ * Shows oilLabel while oilButton holds text, and hides it when oilButton is empty.
  */
 class OilTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class OilTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.oilLabel.setVisibility(View.VISIBLE);
 		}
 		else {

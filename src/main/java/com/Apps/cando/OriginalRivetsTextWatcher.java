@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows originalRivetsText when an edit of originalRivetsButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows originalRivetsText while originalRivetsButton holds text, and hides it when
+ * originalRivetsButton is empty.
  */
 class OriginalRivetsTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class OriginalRivetsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.originalRivetsText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows the HPA bank label when an edit inserts text, and hides it when an edit inserts none.
+ * Shows the HPA bank label while the HPA bank button holds text, and hides it when it is empty.
  */
 class OthersTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class OthersTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.hpaBankLabel.setVisibility(View.VISIBLE);
 			// Matches "Others" in any case; the button is cleared first, so later edits do not
 			// reopen the bank dialog.

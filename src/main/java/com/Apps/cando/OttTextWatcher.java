@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ottLabel when an edit of ottButton inserts text, and hides it when an edit inserts none.
+ * Shows ottLabel while ottButton holds text, and hides it when ottButton is empty.
  */
 class OttTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class OttTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ottLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows overallText when an edit of overallButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows overallText while overallButton holds text, and hides it when overallButton is empty.
  */
 class OverallTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class OverallTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.overallText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ownAddressText when an edit of ownAddressInput inserts text, and hides it when an edit
- * inserts none.
+ * Shows ownAddressText while ownAddressInput holds text, and hides it when ownAddressInput is
+ * empty.
  */
 class OwnAddressWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class OwnAddressWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ownAddressText.setVisibility(View.VISIBLE);
 		}
 		else {

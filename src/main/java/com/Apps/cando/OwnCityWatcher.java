@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ownCityLabel when an edit of ownCityButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows ownCityLabel while ownCityButton holds text, and hides it when ownCityButton is empty.
  */
 class OwnCityWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class OwnCityWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ownCityLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ownNameText when an edit of ownNameInput inserts text, and hides it when an edit inserts
- * none.
+ * Shows ownNameText while ownNameInput holds text, and hides it when ownNameInput is empty.
  */
 class OwnNameWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class OwnNameWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ownNameText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ownerAddressText when an edit of ownerAddressEdit inserts text, and hides it when an edit
- * inserts none.
+ * Shows ownerAddressText while ownerAddressEdit holds text, and hides it when ownerAddressEdit is
+ * empty.
  */
 class OwnerAddressTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class OwnerAddressTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ownerAddressText.setVisibility(View.VISIBLE);
 		}
 		else {

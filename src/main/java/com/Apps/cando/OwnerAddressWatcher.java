@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ownerAddressLabel when an edit of ownerAddressField inserts text, and hides it when an
- * edit inserts none.
+ * Shows ownerAddressLabel while ownerAddressField holds text, and hides it when ownerAddressField
+ * is empty.
  */
 class OwnerAddressWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class OwnerAddressWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ownerAddressLabel.setVisibility(View.VISIBLE);
 		}
 		else {

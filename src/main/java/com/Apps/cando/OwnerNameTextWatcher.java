@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ownerNameText when an edit of ownerNameEdit inserts text, and hides it when an edit
- * inserts none.
+ * Shows ownerNameText while ownerNameEdit holds text, and hides it when ownerNameEdit is empty.
  */
 class OwnerNameTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class OwnerNameTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ownerNameText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ownerNameLabel when an edit of ownerNameField inserts text, and hides it when an edit
- * inserts none.
+ * Shows ownerNameLabel while ownerNameField holds text, and hides it when ownerNameField is empty.
  */
 class OwnerNameWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class OwnerNameWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ownerNameLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ownerText when an edit of ownerButton inserts text, and hides it when an edit inserts none.
+ * Shows ownerText while ownerButton holds text, and hides it when ownerButton is empty.
  */
 class OwnerTextWatcher2 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class OwnerTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ownerText.setVisibility(View.VISIBLE);
 		}
 		else {

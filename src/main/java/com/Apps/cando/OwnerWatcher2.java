@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows ownerLabel when an edit of ownerButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows ownerLabel while ownerButton holds text, and hides it when ownerButton is empty.
  */
 class OwnerWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class OwnerWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.ownerLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows paintCondText when an edit of paintCondButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows paintCondText while paintCondButton holds text, and hides it when paintCondButton is empty.
  */
 class PaintCondTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class PaintCondTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.paintCondText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows paintCondLabel when an edit of paintConditionButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows paintCondLabel while paintConditionButton holds text, and hides it when
+ * paintConditionButton is empty.
  */
 class PaintConditionWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PaintConditionWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.paintCondLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows pedalOperationLabel when an edit of pedalOperationButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows pedalOperationLabel while pedalOperationButton holds text, and hides it when
+ * pedalOperationButton is empty.
  */
 class PedalOperationTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PedalOperationTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.pedalOperationLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows permitValidityLabel when an edit of permitValidityButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows permitValidityLabel while permitValidityButton holds text, and hides it when
+ * permitValidityButton is empty.
  */
 class PermitValidityWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PermitValidityWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.permitValidityLabel.setVisibility(View.VISIBLE);
 		}
 		else {

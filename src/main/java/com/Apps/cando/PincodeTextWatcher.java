@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows pincodeLabel when an edit of pincodeInput inserts text, and hides it when an edit inserts
- * none.
+ * Shows pincodeLabel while pincodeInput holds text, and hides it when pincodeInput is empty.
  */
 class PincodeTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class PincodeTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.pincodeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows pincodeText when an edit of pincodeEdit inserts text, and hides it when an edit inserts
- * none.
+ * Shows pincodeText while pincodeEdit holds text, and hides it when pincodeEdit is empty.
  */
 class PincodeTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class PincodeTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.pincodeText.setVisibility(View.VISIBLE);
 		}
 		else {

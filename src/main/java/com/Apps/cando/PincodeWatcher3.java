@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows pincodeText when an edit of pincodeInput inserts text, and hides it when an edit inserts
- * none.
+ * Shows pincodeText while pincodeInput holds text, and hides it when pincodeInput is empty.
  */
 class PincodeWatcher3 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class PincodeWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.pincodeText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows pipeConditionText when an edit of pipeConditionButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows pipeConditionText while pipeConditionButton holds text, and hides it when
+ * pipeConditionButton is empty.
  */
 class PipeConditionTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PipeConditionTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.pipeConditionText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows plugsLabel when an edit of plugsButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows plugsLabel while plugsButton holds text, and hides it when plugsButton is empty.
  */
 class PlugsTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class PlugsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.plugsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows powerSteeringLabel when an edit of powerSteeringButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows powerSteeringLabel while powerSteeringButton holds text, and hides it when
+ * powerSteeringButton is empty.
  */
 class PowerSteeringWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PowerSteeringWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.powerSteeringLabel.setVisibility(View.VISIBLE);
 		}
 		else {

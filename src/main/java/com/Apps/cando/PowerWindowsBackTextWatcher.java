@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows powerWindowsBackLabel when an edit of powerWindowsBackButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows powerWindowsBackLabel while powerWindowsBackButton holds text, and hides it when
+ * powerWindowsBackButton is empty.
  */
 class PowerWindowsBackTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PowerWindowsBackTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.powerWindowsBackLabel.setVisibility(View.VISIBLE);
 		}
 		else {

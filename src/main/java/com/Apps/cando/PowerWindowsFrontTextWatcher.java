@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows powerWindowsFrontLabel when an edit of powerWindowsFrontButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows powerWindowsFrontLabel while powerWindowsFrontButton holds text, and hides it when
+ * powerWindowsFrontButton is empty.
  */
 class PowerWindowsFrontTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PowerWindowsFrontTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.powerWindowsFrontLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows priceCheckForText when an edit of priceCheckForButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows priceCheckForText while priceCheckForButton holds text, and hides it when
+ * priceCheckForButton is empty.
  */
 class PriceCheckForTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PriceCheckForTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.priceCheckForText.setVisibility(View.VISIBLE);
 		}
 		else {

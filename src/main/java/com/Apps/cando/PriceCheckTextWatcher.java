@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows priceCheckForLabel when an edit of priceCheckForButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows priceCheckForLabel while priceCheckForButton holds text, and hides it when
+ * priceCheckForButton is empty.
  */
 class PriceCheckTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PriceCheckTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.priceCheckForLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows purchaseDateLabel when an edit of purchaseDateButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows purchaseDateLabel while purchaseDateButton holds text, and hides it when purchaseDateButton
+ * is empty.
  */
 class PurcDateWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class PurcDateWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.purchaseDateLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows purcDateLabel when an edit of purcDateButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows purcDateLabel while purcDateButton holds text, and hides it when purcDateButton is empty.
  */
 class PurcDateWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class PurcDateWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.purcDateLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows rackPinionText when an edit of rackPinionButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows rackPinionText while rackPinionButton holds text, and hides it when rackPinionButton is
+ * empty.
  */
 class RackPinionTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class RackPinionTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.rackPinionText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows rackPinionLabel when an edit of rackPinionButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows rackPinionLabel while rackPinionButton holds text, and hides it when rackPinionButton is
+ * empty.
  */
 class RackPinionWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class RackPinionWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.rackPinionLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows radiatorCondenserLabel when an edit of radiatorCondenserButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows radiatorCondenserLabel while radiatorCondenserButton holds text, and hides it when
+ * radiatorCondenserButton is empty.
  */
 class RadiatorCondenserWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class RadiatorCondenserWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.radiatorCondenserLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows radiatorText when an edit of radiatorButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows radiatorText while radiatorButton holds text, and hides it when radiatorButton is empty.
  */
 class RadiatorTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RadiatorTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.radiatorText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows radiatorLabel when an edit of radiatorButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows radiatorLabel while radiatorButton holds text, and hides it when radiatorButton is empty.
  */
 class RadiatorTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RadiatorTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.radiatorLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows rcNameLabel when an edit of rcNameField inserts text, and hides it when an edit inserts
- * none.
+ * Shows rcNameLabel while rcNameField holds text, and hides it when rcNameField is empty.
  */
 class RcNameTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RcNameTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.rcNameLabel.setVisibility(View.VISIBLE);
 		}
 		else {

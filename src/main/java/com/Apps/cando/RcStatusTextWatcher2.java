@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows rcStatusText when an edit of rcStatusButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows rcStatusText while rcStatusButton holds text, and hides it when rcStatusButton is empty.
  */
 class RcStatusTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RcStatusTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.rcStatusText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows rcStatusLabel when an edit of rcStatusButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows rcStatusLabel while rcStatusButton holds text, and hides it when rcStatusButton is empty.
  */
 class RcStatusTextWatcher3 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RcStatusTextWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.rcStatusLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows rearShocksLabel when an edit of rearShocksButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows rearShocksLabel while rearShocksButton holds text, and hides it when rearShocksButton is
+ * empty.
  */
 class RearShocksWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class RearShocksWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.rearShocksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows registrationDateLabel when an edit of regDateButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows registrationDateLabel while regDateButton holds text, and hides it when regDateButton is
+ * empty.
  */
 class RegDateWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class RegDateWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.registrationDateLabel.setVisibility(View.VISIBLE);
 		}
 		else {

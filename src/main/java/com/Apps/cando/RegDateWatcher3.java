@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows regDateText when an edit of regDateButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows regDateText while regDateButton holds text, and hides it when regDateButton is empty.
  */
 class RegDateWatcher3 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RegDateWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.regDateText.setVisibility(View.VISIBLE);
 		}
 		else {

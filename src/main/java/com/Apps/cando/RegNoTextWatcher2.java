@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows regNoText when an edit of regNoEdit inserts text, and hides it when an edit inserts none.
+ * Shows regNoText while regNoEdit holds text, and hides it when regNoEdit is empty.
  */
 class RegNoTextWatcher2 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class RegNoTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.regNoText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows regNoLabel when an edit of regNoField inserts text, and hides it when an edit inserts none.
+ * Shows regNoLabel while regNoField holds text, and hides it when regNoField is empty.
  */
 class RegNoWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class RegNoWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.regNoLabel.setVisibility(View.VISIBLE);
 		}
 		else {

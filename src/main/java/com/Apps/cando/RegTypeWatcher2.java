@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows regTypeLabel when an edit of regTypeButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows regTypeLabel while regTypeButton holds text, and hides it when regTypeButton is empty.
  */
 class RegTypeWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RegTypeWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.regTypeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows repoDateText when an edit of repoDateButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows repoDateText while repoDateButton holds text, and hides it when repoDateButton is empty.
  */
 class RepoDateTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RepoDateTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.repoDateText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows roadPermitLabel when an edit of roadPermitField inserts text, and hides it when an edit
- * inserts none.
+ * Shows roadPermitLabel while roadPermitField holds text, and hides it when roadPermitField is
+ * empty.
  */
 class RoadPermitWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class RoadPermitWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.roadPermitLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows roadPermitLabel when an edit of roadPermitEdit inserts text, and hides it when an edit
- * inserts none.
+ * Shows roadPermitLabel while roadPermitEdit holds text, and hides it when roadPermitEdit is empty.
  */
 class RoadPermitWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RoadPermitWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.roadPermitLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows roadPermitText when an edit of roadPermitInput inserts text, and hides it when an edit
- * inserts none.
+ * Shows roadPermitText while roadPermitInput holds text, and hides it when roadPermitInput is
+ * empty.
  */
 class RoadPermitWatcher3 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class RoadPermitWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.roadPermitText.setVisibility(View.VISIBLE);
 		}
 		else {

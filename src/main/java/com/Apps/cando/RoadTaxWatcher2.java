@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows roadTaxLabel when an edit of roadTaxButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows roadTaxLabel while roadTaxButton holds text, and hides it when roadTaxButton is empty.
  */
 class RoadTaxWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class RoadTaxWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.roadTaxLabel.setVisibility(View.VISIBLE);
 		}
 		else {

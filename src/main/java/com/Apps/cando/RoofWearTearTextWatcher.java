@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows roofWearTearLabel when an edit of roofWearTearButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows roofWearTearLabel while roofWearTearButton holds text, and hides it when roofWearTearButton
+ * is empty.
  */
 class RoofWearTearTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class RoofWearTearTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.roofWearTearLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows safetyBeltLabel when an edit of safetyBeltButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows safetyBeltLabel while safetyBeltButton holds text, and hides it when safetyBeltButton is
+ * empty.
  */
 class SafetyBeltWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SafetyBeltWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.safetyBeltLabel.setVisibility(View.VISIBLE);
 		}
 		else {

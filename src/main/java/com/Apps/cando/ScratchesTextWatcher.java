@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows scratchesText when an edit of scratchesButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows scratchesText while scratchesButton holds text, and hides it when scratchesButton is empty.
  */
 class ScratchesTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ScratchesTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.scratchesText.setVisibility(View.VISIBLE);
 		}
 		else {

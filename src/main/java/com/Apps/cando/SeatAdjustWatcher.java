@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows seatAdjustLabel when an edit of seatAdjustButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows seatAdjustLabel while seatAdjustButton holds text, and hides it when seatAdjustButton is
+ * empty.
  */
 class SeatAdjustWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SeatAdjustWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.seatAdjustLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows seatCapacityLabel when an edit of seatCapacityButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows seatCapacityLabel while seatCapacityButton holds text, and hides it when seatCapacityButton
+ * is empty.
  */
 class SeatCapacityWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SeatCapacityWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.seatCapacityLabel.setVisibility(View.VISIBLE);
 		}
 		else {

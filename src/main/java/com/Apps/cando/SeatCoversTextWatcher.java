@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows seatCoversLabel when an edit of seatCoversButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows seatCoversLabel while seatCoversButton holds text, and hides it when seatCoversButton is
+ * empty.
  */
 class SeatCoversTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SeatCoversTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.seatCoversLabel.setVisibility(View.VISIBLE);
 		}
 		else {

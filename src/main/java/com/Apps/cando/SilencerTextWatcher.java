@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows silencerLabel when an edit of silencerButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows silencerLabel while silencerButton holds text, and hides it when silencerButton is empty.
  */
 class SilencerTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class SilencerTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.silencerLabel.setVisibility(View.VISIBLE);
 		}
 		else {

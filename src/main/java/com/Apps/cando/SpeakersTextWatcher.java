@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows speakersLabel when an edit of speakersButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows speakersLabel while speakersButton holds text, and hides it when speakersButton is empty.
  */
 class SpeakersTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class SpeakersTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.speakersLabel.setVisibility(View.VISIBLE);
 		}
 		else {

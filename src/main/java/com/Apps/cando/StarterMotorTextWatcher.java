@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows starterMotorLabel when an edit of starterMotorButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows starterMotorLabel while starterMotorButton holds text, and hides it when starterMotorButton
+ * is empty.
  */
 class StarterMotorTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class StarterMotorTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.starterMotorLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows steeringLockLabel when an edit of steeringLockButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows steeringLockLabel while steeringLockButton holds text, and hides it when steeringLockButton
+ * is empty.
  */
 class SteeringLockTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SteeringLockTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.steeringLockLabel.setVisibility(View.VISIBLE);
 		}
 		else {

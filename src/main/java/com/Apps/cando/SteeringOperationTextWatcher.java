@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows steeringOperationLabel when an edit of steeringOperationButton inserts text, and hides it
- * when an edit inserts none.
+ * Shows steeringOperationLabel while steeringOperationButton holds text, and hides it when
+ * steeringOperationButton is empty.
  */
 class SteeringOperationTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SteeringOperationTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.steeringOperationLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows steeringRemarkText when an edit of steeringRemarkInput inserts text, and hides it when an
- * edit inserts none.
+ * Shows steeringRemarkText while steeringRemarkInput holds text, and hides it when
+ * steeringRemarkInput is empty.
  */
 class SteeringRemarkTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SteeringRemarkTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.steeringRemarkText.setVisibility(View.VISIBLE);
 		}
 		else {

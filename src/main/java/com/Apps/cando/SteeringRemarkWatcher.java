@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows steeringRemarkLabel when an edit of steeringRemark inserts text, and hides it when an edit
- * inserts none.
+ * Shows steeringRemarkLabel while steeringRemark holds text, and hides it when steeringRemark is
+ * empty.
  */
 class SteeringRemarkWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SteeringRemarkWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.steeringRemarkLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows steeringRemarksLabel when an edit of steeringRemarks inserts text, and hides it when an
- * edit inserts none.
+ * Shows steeringRemarksLabel while steeringRemarks holds text, and hides it when steeringRemarks is
+ * empty.
  */
 class SteeringRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SteeringRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.steeringRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows steeringText when an edit of steeringButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows steeringText while steeringButton holds text, and hides it when steeringButton is empty.
  */
 class SteeringTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class SteeringTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.steeringText.setVisibility(View.VISIBLE);
 		}
 		else {

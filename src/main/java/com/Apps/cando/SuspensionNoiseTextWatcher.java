@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows suspensionNoiseLabel when an edit of suspensionNoiseButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows suspensionNoiseLabel while suspensionNoiseButton holds text, and hides it when
+ * suspensionNoiseButton is empty.
  */
 class SuspensionNoiseTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SuspensionNoiseTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.suspensionNoiseLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows suspensionRemarksLabel when an edit of suspensionRemarks inserts text, and hides it when
- * an edit inserts none.
+ * Shows suspensionRemarksLabel while suspensionRemarks holds text, and hides it when
+ * suspensionRemarks is empty.
  */
 class SuspensionRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class SuspensionRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.suspensionRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows tailLightsLabel when an edit of tailLightsButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows tailLightsLabel while tailLightsButton holds text, and hides it when tailLightsButton is
+ * empty.
  */
 class TailLightsTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TailLightsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.tailLightsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows taxTypeLabel when an edit of taxTypeButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows taxTypeLabel while taxTypeButton holds text, and hides it when taxTypeButton is empty.
  */
 class TaxTypeWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class TaxTypeWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.taxTypeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows taxTypeText when an edit of taxTypeButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows taxTypeText while taxTypeButton holds text, and hides it when taxTypeButton is empty.
  */
 class TaxTypeWatcher3 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class TaxTypeWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.taxTypeText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows tippingSystemsLabel when an edit of tippingSystemsButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows tippingSystemsLabel while tippingSystemsButton holds text, and hides it when
+ * tippingSystemsButton is empty.
  */
 class TippingSystemsTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TippingSystemsTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.tippingSystemsLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows toolkitLabel when an edit of toolkitButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows toolkitLabel while toolkitButton holds text, and hides it when toolkitButton is empty.
  */
 class ToolkitTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class ToolkitTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.toolkitLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows towedLabel when an edit of towedButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows towedLabel while towedButton holds text, and hides it when towedButton is empty.
  */
 class TowedTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class TowedTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.towedLabel.setVisibility(View.VISIBLE);
 		}
 		else {

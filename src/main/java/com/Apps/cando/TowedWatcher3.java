@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows towedText when an edit of towedButton inserts text, and hides it when an edit inserts none.
+ * Shows towedText while towedButton holds text, and hides it when towedButton is empty.
  */
 class TowedWatcher3 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class TowedWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.towedText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows transRemarkText when an edit of transRemarkInput inserts text, and hides it when an edit
- * inserts none.
+ * Shows transRemarkText while transRemarkInput holds text, and hides it when transRemarkInput is
+ * empty.
  */
 class TransRemarkTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TransRemarkTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.transRemarkText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows transRemarkLabel when an edit of transRemark inserts text, and hides it when an edit
- * inserts none.
+ * Shows transRemarkLabel while transRemark holds text, and hides it when transRemark is empty.
  */
 class TransRemarkWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class TransRemarkWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.transRemarkLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows transmissionRemarksLabel when an edit of transmissionRemarks inserts text, and hides it
- * when an edit inserts none.
+ * Shows transmissionRemarksLabel while transmissionRemarks holds text, and hides it when
+ * transmissionRemarks is empty.
  */
 class TransmissionRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TransmissionRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.transmissionRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

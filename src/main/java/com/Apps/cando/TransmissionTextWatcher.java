@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows transmissionLabel when an edit of transmissionButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows transmissionLabel while transmissionButton holds text, and hides it when transmissionButton
+ * is empty.
  */
 class TransmissionTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TransmissionTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.transmissionLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows turboChargerText when an edit of turboChargerButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows turboChargerText while turboChargerButton holds text, and hides it when turboChargerButton
+ * is empty.
  */
 class TurboChargerTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TurboChargerTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.turboChargerText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows turboChargerLabel when an edit of turboChargerButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows turboChargerLabel while turboChargerButton holds text, and hides it when turboChargerButton
+ * is empty.
  */
 class TurboChargerWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TurboChargerWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.turboChargerLabel.setVisibility(View.VISIBLE);
 		}
 		else {

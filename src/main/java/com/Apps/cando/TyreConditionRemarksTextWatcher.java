@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows tyreConditionRemarksLabel when an edit of tyreConditionRemarks inserts text, and hides it
- * when an edit inserts none.
+ * Shows tyreConditionRemarksLabel while tyreConditionRemarks holds text, and hides it when
+ * tyreConditionRemarks is empty.
  */
 class TyreConditionRemarksTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TyreConditionRemarksTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.tyreConditionRemarksLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows tyreConditionLabel when an edit of tyreConditionButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows tyreConditionLabel while tyreConditionButton holds text, and hides it when
+ * tyreConditionButton is empty.
  */
 class TyreConditionTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TyreConditionTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.tyreConditionLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows tyreConditionText when an edit of tyreConditionButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows tyreConditionText while tyreConditionButton holds text, and hides it when
+ * tyreConditionButton is empty.
  */
 class TyreConditionTextWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TyreConditionTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.tyreConditionText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows tyreCountLabel when an edit of tyreCountButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows tyreCountLabel while tyreCountButton holds text, and hides it when tyreCountButton is
+ * empty.
  */
 class TyreCountWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class TyreCountWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.tyreCountLabel.setVisibility(View.VISIBLE);
 		}
 		else {

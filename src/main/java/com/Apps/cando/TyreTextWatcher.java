@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows tyreText when an edit of tyreButton inserts text, and hides it when an edit inserts none.
+ * Shows tyreText while tyreButton holds text, and hides it when tyreButton is empty.
  */
 class TyreTextWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class TyreTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.tyreText.setVisibility(View.VISIBLE);
 		}
 		else {

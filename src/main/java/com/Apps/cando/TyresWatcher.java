@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows tyresText when an edit of tyresButton inserts text, and hides it when an edit inserts none.
+ * Shows tyresText while tyresButton holds text, and hides it when tyresButton is empty.
  */
 class TyresWatcher implements TextWatcher {
 
@@ -27,7 +27,7 @@ class TyresWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.tyresText.setVisibility(View.VISIBLE);
 		}
 		else {

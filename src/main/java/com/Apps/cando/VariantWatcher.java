@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows variantLabel when an edit of variantButton inserts text, and hides it when an edit inserts
- * none.
+ * Shows variantLabel while variantButton holds text, and hides it when variantButton is empty.
  */
 class VariantWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class VariantWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.variantLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehLocationLabel when an edit of vehLocationButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows vehLocationLabel while vehLocationButton holds text, and hides it when vehLocationButton is
+ * empty.
  */
 class VehLocationWatcher2 implements TextWatcher {
 
@@ -28,7 +28,7 @@ class VehLocationWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehLocationLabel.setVisibility(View.VISIBLE);
 		}
 		else {

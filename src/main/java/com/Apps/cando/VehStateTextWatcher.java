@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehStateLabel when an edit of vehStateButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows vehStateLabel while vehStateButton holds text, and hides it when vehStateButton is empty.
  */
 class VehStateTextWatcher implements TextWatcher {
 
@@ -28,7 +27,7 @@ class VehStateTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehStateLabel.setVisibility(View.VISIBLE);
 		}
 		else {

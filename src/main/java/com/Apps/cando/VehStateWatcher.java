@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehicleStateLabel when an edit of vehStateButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows vehicleStateLabel while vehStateButton holds text, and hides it when vehStateButton is
+ * empty.
  */
 class VehStateWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class VehStateWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehicleStateLabel.setVisibility(View.VISIBLE);
 		}
 		else {

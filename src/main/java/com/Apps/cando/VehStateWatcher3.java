@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehStateText when an edit of vehStateButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows vehStateText while vehStateButton holds text, and hides it when vehStateButton is empty.
  */
 class VehStateWatcher3 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class VehStateWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehStateText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehiClassLabel when an edit of vehiClassButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows vehiClassLabel while vehiClassButton holds text, and hides it when vehiClassButton is
+ * empty.
  */
 class VehiClassTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class VehiClassTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehiClassLabel.setVisibility(View.VISIBLE);
 		}
 		else {

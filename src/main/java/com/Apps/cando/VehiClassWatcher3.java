@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehiClassText when an edit of vehiClassButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows vehiClassText while vehiClassButton holds text, and hides it when vehiClassButton is empty.
  */
 class VehiClassWatcher3 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class VehiClassWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehiClassText.setVisibility(View.VISIBLE);
 		}
 		else {

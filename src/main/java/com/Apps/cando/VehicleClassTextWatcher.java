@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehicleClassText when an edit of vehicleClassButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows vehicleClassText while vehicleClassButton holds text, and hides it when vehicleClassButton
+ * is empty.
  */
 class VehicleClassTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class VehicleClassTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehicleClassText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehicleLocationText when an edit of vehicleLocationButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows vehicleLocationText while vehicleLocationButton holds text, and hides it when
+ * vehicleLocationButton is empty.
  */
 class VehicleLocationTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class VehicleLocationTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehicleLocationText.setVisibility(View.VISIBLE);
 		}
 		else {

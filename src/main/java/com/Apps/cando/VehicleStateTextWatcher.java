@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehicleStateText when an edit of vehicleStateButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows vehicleStateText while vehicleStateButton holds text, and hides it when vehicleStateButton
+ * is empty.
  */
 class VehicleStateTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class VehicleStateTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehicleStateText.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows vehicleTypeLabel when an edit of vehicleTypeButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows vehicleTypeLabel while vehicleTypeButton holds text, and hides it when vehicleTypeButton is
+ * empty.
  */
 class VehicleTypeTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class VehicleTypeTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.vehicleTypeLabel.setVisibility(View.VISIBLE);
 		}
 		else {

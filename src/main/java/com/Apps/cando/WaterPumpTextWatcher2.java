@@ -5,8 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows waterPumpText when an edit of waterPumpButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows waterPumpText while waterPumpButton holds text, and hides it when waterPumpButton is empty.
  */
 class WaterPumpTextWatcher2 implements TextWatcher {
 
@@ -28,7 +27,7 @@ class WaterPumpTextWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.waterPumpText.setVisibility(View.VISIBLE);
 		}
 		else {

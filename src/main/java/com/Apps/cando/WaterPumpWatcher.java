@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows waterPumpLabel when an edit of waterPumpButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows waterPumpLabel while waterPumpButton holds text, and hides it when waterPumpButton is
+ * empty.
  */
 class WaterPumpWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WaterPumpWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.waterPumpLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows wearingLightLabel when an edit of wearingLightButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows wearingLightLabel while wearingLightButton holds text, and hides it when wearingLightButton
+ * is empty.
  */
 class WearingLightWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WearingLightWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.wearingLightLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows wheelAlignmentLabel when an edit of wheelAlignmentButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows wheelAlignmentLabel while wheelAlignmentButton holds text, and hides it when
+ * wheelAlignmentButton is empty.
  */
 class WheelAlignmentTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WheelAlignmentTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.wheelAlignmentLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows wheelBalanceLabel when an edit of wheelBalanceButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows wheelBalanceLabel while wheelBalanceButton holds text, and hides it when wheelBalanceButton
+ * is empty.
  */
 class WheelBalanceWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WheelBalanceWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.wheelBalanceLabel.setVisibility(View.VISIBLE);
 		}
 		else {

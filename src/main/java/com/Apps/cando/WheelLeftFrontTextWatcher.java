@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows wheelLeftFrontLabel when an edit of wheelLeftFrontButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows wheelLeftFrontLabel while wheelLeftFrontButton holds text, and hides it when
+ * wheelLeftFrontButton is empty.
  */
 class WheelLeftFrontTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WheelLeftFrontTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.wheelLeftFrontLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows wheelLeftRearLabel when an edit of wheelLeftRearButton inserts text, and hides it when an
- * edit inserts none.
+ * Shows wheelLeftRearLabel while wheelLeftRearButton holds text, and hides it when
+ * wheelLeftRearButton is empty.
  */
 class WheelLeftRearTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WheelLeftRearTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.wheelLeftRearLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows wheelRightFrontLabel when an edit of wheelRightFrontButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows wheelRightFrontLabel while wheelRightFrontButton holds text, and hides it when
+ * wheelRightFrontButton is empty.
  */
 class WheelRightFrontTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WheelRightFrontTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.wheelRightFrontLabel.setVisibility(View.VISIBLE);
 		}
 		else {

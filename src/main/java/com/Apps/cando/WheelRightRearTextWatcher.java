@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows wheelRightRearLabel when an edit of wheelRightRearButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows wheelRightRearLabel while wheelRightRearButton holds text, and hides it when
+ * wheelRightRearButton is empty.
  */
 class WheelRightRearTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WheelRightRearTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.wheelRightRearLabel.setVisibility(View.VISIBLE);
 		}
 		else {

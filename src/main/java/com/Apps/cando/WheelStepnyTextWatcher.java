@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows wheelStepnyLabel when an edit of wheelStepnyButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows wheelStepnyLabel while wheelStepnyButton holds text, and hides it when wheelStepnyButton is
+ * empty.
  */
 class WheelStepnyTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WheelStepnyTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.wheelStepnyLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows windScreenLabel when an edit of windScreenButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows windScreenLabel while windScreenButton holds text, and hides it when windScreenButton is
+ * empty.
  */
 class WindScreenWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WindScreenWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.windScreenLabel.setVisibility(View.VISIBLE);
 		}
 		else {

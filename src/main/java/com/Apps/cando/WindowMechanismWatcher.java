@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows windowMechanismLabel when an edit of windowMechanismButton inserts text, and hides it when
- * an edit inserts none.
+ * Shows windowMechanismLabel while windowMechanismButton holds text, and hides it when
+ * windowMechanismButton is empty.
  */
 class WindowMechanismWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WindowMechanismWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.windowMechanismLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,8 +5,8 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows wiperBladesLabel when an edit of wiperBladesButton inserts text, and hides it when an edit
- * inserts none.
+ * Shows wiperBladesLabel while wiperBladesButton holds text, and hides it when wiperBladesButton is
+ * empty.
  */
 class WiperBladesTextWatcher implements TextWatcher {
 
@@ -28,7 +28,7 @@ class WiperBladesTextWatcher implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.wiperBladesLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows yearLabel when an edit of yearButton inserts text, and hides it when an edit inserts none.
+ * Shows yearLabel while yearButton holds text, and hides it when yearButton is empty.
  */
 class YearWatcher2 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class YearWatcher2 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.yearLabel.setVisibility(View.VISIBLE);
 		}
 		else {

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 /**
- * Shows yearText when an edit of yearButton inserts text, and hides it when an edit inserts none.
+ * Shows yearText while yearButton holds text, and hides it when yearButton is empty.
  */
 class YearWatcher3 implements TextWatcher {
 
@@ -27,7 +27,7 @@ class YearWatcher3 implements TextWatcher {
 
 	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
-		if (count > 0) {
+		if (s.length() > 0) {
 			activity.yearText.setVisibility(View.VISIBLE);
 		}
 		else {
