@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.Apps.cando.backservices.JavaServices;
 import com.Apps.cando.backservices.StepsServices;
@@ -33,6 +35,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import stub.server.CandoServer;
 
 /**
  * The background services as Android runs them: work done offline is sent when the network returns,
@@ -93,7 +97,14 @@ public class BackgroundServicesTest extends AppTestBase {
 			assertEquals(table, table.startsWith("fw") ? 1 : table.startsWith("cv") ? 2 : 3, rows(table));
 		}
 
+		// A network without the server: the services stop and keep the work queued.
+		server.stop();
 		network(true);
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		await(() -> runServices().keySet().stream().noneMatch(name -> name.contains(".backservices.")));
+		assertEquals(3, rows("image_details"));
+
+		server = CandoServer.start();
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		await(() -> runServices().keySet().stream().noneMatch(name -> name.contains(".backservices.")));
 
@@ -110,6 +121,36 @@ public class BackgroundServicesTest extends AppTestBase {
 			assertTrue(report.contains(kind[3]) && report.contains("<td>GOOD</td>") && report.contains("<td>" + kind[2] + "</td>"));
 			assertEquals(10, report.split("<img ").length - 1);
 		}
+	}
+
+	@Test
+	public void inspectionMarkedOfflineIsSentAndTheServiceGoesOnToStop() throws Exception {
+		signedIn("102", "retail", "retail123", "1", "13");
+		Main main = follow(new Intent(RuntimeEnvironment.getApplication(), Main.class));
+		main.findViewById(R.id.llValuationRetail).performClick();
+		SubMain subMain = follow(nextStarted());
+		subMain.findViewById(R.id.llCar).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // OLX Assigned Valuation
+		assertEquals("Inspection", listType(follow(nextStarted())));
+
+		network(false);
+		AssignedValuationList offline = follow(new Intent(RuntimeEnvironment.getApplication(), AssignedValuationList.class));
+		ListView rows = offline.findViewById(R.id.lvPendingList);
+		rows.getAdapter().getView(0, null, rows).findViewById(R.id.tvListType).performClick();
+		assertEquals(1, rows("inspect"));
+
+		network(true);
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		await(() -> runServices().keySet().stream().noneMatch(name -> name.contains(".backservices.")));
+		assertEquals(0, rows("inspect"));
+		assertEquals("Valuation", listType(follow(new Intent(RuntimeEnvironment.getApplication(), AssignedValuationList.class))));
+	}
+
+	/** The list type of the first row, once the list has arrived. */
+	private static String listType(AssignedValuationList list) {
+		ListView rows = list.findViewById(R.id.lvPendingList);
+		await(() -> rows.getAdapter() != null);
+		return ((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.tvListType)).getText().toString();
 	}
 
 	@Test

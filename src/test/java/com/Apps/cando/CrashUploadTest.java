@@ -62,7 +62,8 @@ public class CrashUploadTest extends AppTestBase {
 	public void crashIsStoredRelaunchedAndUploadedByTheServiceOnTheNextLogin() throws Exception {
 		signedIn("101", "valuer", "valuer123", "0", "4");
 		Application app = RuntimeEnvironment.getApplication();
-		shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number("9876500101");
+		TelephonyManager phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
+		shadowOf(phone).setLine1Number("9876500101");
 		Robolectric.buildActivity(Login.class).setup();
 		follow(nextActivity());
 
@@ -71,18 +72,21 @@ public class CrashUploadTest extends AppTestBase {
 		Main relaunched = follow(nextStarted());
 		relaunched.findViewById(R.id.llOneMonthCount).performClick();
 		follow(nextActivity());
+		shadowOf(phone).setLine1Number(null); // a SIM that does not tell its number
 		crash(new NullPointerException("month broke"));
 
 		shadowOf(app).clearStartedServices();
 		Robolectric.buildActivity(Login.class).setup();
 		Intent service = shadowOf(app).getNextStartedService();
 		assertEquals(DBErrorService.class.getName(), service.getComponent().getClassName());
-		Robolectric.buildService(DBErrorService.class, service).create().startCommand(0, 1);
+		DBErrorService uploader = Robolectric.buildService(DBErrorService.class, service).create().startCommand(0, 1).get();
 		await(() -> server.errorLogs().size() == 2);
+		await(() -> shadowOf(uploader).isStoppedBySelf());
 
 		Map<String, Object> first = server.errorLogs().get(0);
 		assertEquals("java.lang.IllegalStateException: counts broke", first.get("mat_excep"));
 		assertEquals("9876500101", first.get("mat_imei_num"));
+		assertEquals("0000000000", server.errorLogs().get(1).get("mat_imei_num"));
 		ErrorDatabase db = new ErrorDatabase(app).open();
 		Cursor rows = db.queryAll();
 		assertEquals(2, rows.getCount());

@@ -97,6 +97,9 @@ public class LoginJobTest extends AppTestBase {
 		Activity sales = Robolectric.buildActivity(Sales.class).setup().get();
 		fill(sales, "Ravi Kumar", "6123456789");
 		await(() -> "Please enter a valid 10-digit mobile number".equals(ShadowToast.getTextOfLatestToast()));
+		ShadowToast.reset();
+		fill(sales, "Ravi Kumar", "+919876543210");
+		await(() -> "Please enter a valid 10-digit mobile number".equals(ShadowToast.getTextOfLatestToast()));
 		assertEquals("", pref("Sales"));
 	}
 

@@ -135,5 +135,10 @@ public class PendingCompletedListTest extends AppTestBase {
 		CompleteWebview report = follow(nextStarted());
 		assertEquals(server.baseUrl() + "/report/" + reqNo,
 				shadowOf((WebView) report.findViewById(R.id.webView1)).getLastLoadedUrl());
+
+		// The cached row has no PDF link, so it offers no share or download.
+		network(false);
+		PendingCompletedList cached = openList("Retail", "Complete", R.id.llTractor);
+		assertEquals(View.GONE, row(cached, 0).findViewById(R.id.llVSPM).getVisibility());
 	}
 }

@@ -1,5 +1,6 @@
 package com.Apps.cando;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,7 +129,7 @@ public class StepOneFormsTest extends AppTestBase {
 	}
 
 	@Test
-	public void emptyFieldIsMarkedAndNothingIsSent() throws Exception {
+	public void emptyFieldOrBadMobileIsMarkedAndNothingIsSent() throws Exception {
 		signedIn("101", "valuer", "valuer123", "0", "4");
 		SubMain subMain = subMain(Robolectric.buildActivity(Main.class).setup().get(), R.id.llValuationRetail);
 		subMain.findViewById(R.id.llCar).performClick();
@@ -142,6 +144,12 @@ public class StepOneFormsTest extends AppTestBase {
 		assertTrue(form.chassisNoField.getCurrentHintTextColor() != form.engNoField.getCurrentHintTextColor());
 		assertNull(shadowOf(form).getNextStartedActivity());
 		assertEquals("", pref("ai_req_no"));
+
+		form.engNoField.setText("ENG1");
+		form.mobNoField.setText("+919876543210");
+		form.stepOneButton.performClick();
+		assertEquals(form.getString(R.string.ValidMNo), ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(form).getNextStartedActivity());
 	}
 
 	@Test
@@ -173,6 +181,18 @@ public class StepOneFormsTest extends AppTestBase {
 		assertEquals("VIJAYAWADA", queued.getString(queued.getColumnIndex("vehiclelocation")));
 		queued.close();
 		seeder.close();
+	}
+
+	@Test
+	public void offlineLocationBeforeAStateOffersOneBlankChoice() throws Exception {
+		signedIn("101", "valuer", "valuer123", "0", "4");
+		network(false);
+		ValusteponeCvr cv = Robolectric.buildActivity(ValusteponeCvr.class).setup().get();
+		cv.vehLocationButton.performClick();
+		assertArrayEquals(new CharSequence[] { "" }, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
+		ValusteponeTrr tractor = Robolectric.buildActivity(ValusteponeTrr.class).setup().get();
+		tractor.vehicleLocationButton.performClick();
+		assertArrayEquals(new CharSequence[] { "" }, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems());
 	}
 
 	/** The server's report page of the request number, over HTTP. */
