@@ -174,7 +174,7 @@ class PolicySubmitListener implements View.OnClickListener
             Calendar calendar = Calendar.getInstance();
             // Joins year, zero-based month, day, hour of day, minute and second, each after the
             // year padded to two digits. For example, hour 9, minute 5, second 7 add "090507".
-            s1 = String.format(Locale.US, "%d%02d%02d%02d%02d%02d", calendar.get(1), calendar.get(2), calendar.get(5), calendar.get(11), calendar.get(12), calendar.get(13));
+            s1 = String.format(Locale.US, "%d%02d%02d%02d%02d%02d", calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), calendar.get(Calendar.SECOND));
             // The new number is written to both sReqNo and ai_req_no, and car_id is cleared for
             // the new request.
             AppHelper.savePref(form, "sReqNo", s1);

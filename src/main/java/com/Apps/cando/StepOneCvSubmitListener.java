@@ -175,7 +175,7 @@ class StepOneCvSubmitListener implements View.OnClickListener {
                 Calendar cal = Calendar.getInstance();
                 // YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE and SECOND are joined, each part
                 // after YEAR padded to two digits; MONTH counts from 0, and minute 5 adds "05".
-                String sReqNo = String.format(Locale.US, "%d%02d%02d%02d%02d%02d", cal.get(1), cal.get(2), cal.get(5), cal.get(11), cal.get(12), cal.get(13));
+                String sReqNo = String.format(Locale.US, "%d%02d%02d%02d%02d%02d", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH), cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), cal.get(Calendar.SECOND));
                 // The new number goes to both sReqNo and ai_req_no, and car_id is cleared for the
                 // new record.
                 AppHelper.savePref(this.activity, "sReqNo", sReqNo);

@@ -26,10 +26,9 @@ class DateSetListener implements DatePickerDialog.OnDateSetListener {
         // Only acts after DateOkListener has set the flag; any other onDateSet call leaves the
         // button unchanged.
         if (AppHelper.awaitingDateSelection) {
-            // 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH.
-            calendar.set(1, year);
-            calendar.set(2, month);
-            calendar.set(5, dayOfMonth);
+            calendar.set(Calendar.YEAR, year);
+            calendar.set(Calendar.MONTH, month);
+            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             System.out.println();
 
             String dayStr = String.valueOf(dayOfMonth);
