@@ -43,7 +43,7 @@ class PdfDownloadTask extends AsyncTask {
 	protected void onDownloadFinished(Void result) {
 		AppHelper.hideLoading();
 		// Runs on the UI thread after the download. A duration of 0 is Toast.LENGTH_SHORT.
-		Toast.makeText(this.activity, "PDF Downloaded Successfully", 0).show();
+		Toast.makeText(this.activity, "PDF Downloaded Successfully", Toast.LENGTH_SHORT).show();
 	}
 
 	protected Object doInBackground(Object[] params) {

@@ -16,10 +16,10 @@ class SecondSectionToggleListener implements View.OnClickListener {
 		if (this.activity.completedState == 0) {
 			this.activity.completedState = 1;
 			// 0 is View.VISIBLE and 8 is View.GONE. Only the completed arrow points up.
-			this.activity.completedLayout.setVisibility(0);
-			this.activity.valuationLayout.setVisibility(8);
-			this.activity.pendingLayout.setVisibility(8);
-			this.activity.myAccountLayout.setVisibility(8);
+			this.activity.completedLayout.setVisibility(View.VISIBLE);
+			this.activity.valuationLayout.setVisibility(View.GONE);
+			this.activity.pendingLayout.setVisibility(View.GONE);
+			this.activity.myAccountLayout.setVisibility(View.GONE);
 			this.activity.completedImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.upperarrow));
 			this.activity.pendingImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.downarrow));
 			this.activity.valuationImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.downarrow));
@@ -29,7 +29,7 @@ class SecondSectionToggleListener implements View.OnClickListener {
 		// Only completedState changes here. The other sections' flags keep their values even
 		// though their layouts were hidden.
 		this.activity.completedState = 0;
-		this.activity.completedLayout.setVisibility(8);
+		this.activity.completedLayout.setVisibility(View.GONE);
 		this.activity.completedImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.downarrow));
 	}
 }

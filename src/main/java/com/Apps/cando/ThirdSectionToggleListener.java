@@ -16,10 +16,10 @@ class ThirdSectionToggleListener implements View.OnClickListener {
 		if (this.activity.myAccountState == 0) {
 			this.activity.myAccountState = 1;
 			// 8 is View.GONE and 0 is View.VISIBLE. Only the my account arrow points up.
-			this.activity.completedLayout.setVisibility(8);
-			this.activity.valuationLayout.setVisibility(8);
-			this.activity.pendingLayout.setVisibility(8);
-			this.activity.myAccountLayout.setVisibility(0);
+			this.activity.completedLayout.setVisibility(View.GONE);
+			this.activity.valuationLayout.setVisibility(View.GONE);
+			this.activity.pendingLayout.setVisibility(View.GONE);
+			this.activity.myAccountLayout.setVisibility(View.VISIBLE);
 			this.activity.myAccountImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.upperarrow));
 			this.activity.pendingImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.downarrow));
 			this.activity.valuationImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.downarrow));
@@ -29,7 +29,7 @@ class ThirdSectionToggleListener implements View.OnClickListener {
 		// Only myAccountState changes here. The other sections' flags keep their values even
 		// though their layouts were hidden.
 		this.activity.myAccountState = 0;
-		this.activity.myAccountLayout.setVisibility(8);
+		this.activity.myAccountLayout.setVisibility(View.GONE);
 		this.activity.myAccountImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.downarrow));
 	}
 }

@@ -16,10 +16,10 @@ class TopSectionToggleListener implements View.OnClickListener {
 		if (this.activity.pendingState == 0) {
 			this.activity.pendingState = 1;
 			// 8 is View.GONE and 0 is View.VISIBLE. Only the pending arrow points up.
-			this.activity.valuationLayout.setVisibility(8);
-			this.activity.completedLayout.setVisibility(8);
-			this.activity.pendingLayout.setVisibility(0);
-			this.activity.myAccountLayout.setVisibility(8);
+			this.activity.valuationLayout.setVisibility(View.GONE);
+			this.activity.completedLayout.setVisibility(View.GONE);
+			this.activity.pendingLayout.setVisibility(View.VISIBLE);
+			this.activity.myAccountLayout.setVisibility(View.GONE);
 			this.activity.pendingImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.upperarrow));
 			this.activity.valuationImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.downarrow));
 			this.activity.completedImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.downarrow));
@@ -29,7 +29,7 @@ class TopSectionToggleListener implements View.OnClickListener {
 		// Only pendingState changes here. The other sections' flags keep their values even though
 		// their layouts were hidden.
 		this.activity.pendingState = 0;
-		this.activity.pendingLayout.setVisibility(8);
+		this.activity.pendingLayout.setVisibility(View.GONE);
 		this.activity.pendingImage.setImageDrawable(this.activity.getResources().getDrawable(R.drawable.downarrow));
 	}
 }

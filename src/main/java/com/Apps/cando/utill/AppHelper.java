@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.preference.PreferenceManager;
 import android.telephony.TelephonyManager;
+import android.text.InputType;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -193,8 +195,8 @@ public class AppHelper {
             // "0" leaves the field empty so that the hint shows.
             if (!(cost.equals("0")))
                 refurbCostInput.setText(cost);
-            // 2 is InputType.TYPE_CLASS_NUMBER, so a numeric keyboard is offered.
-            refurbCostInput.setInputType(2);
+            // A numeric keyboard is offered.
+            refurbCostInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         }
         final AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         dialogBuilder.setCancelable(false);
@@ -308,8 +310,7 @@ public class AppHelper {
      * @return true if a network connection is established
      */
     public static boolean isNetworkAvailable(Activity context) {
-        // "connectivity" is Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             // Any connected network counts, whatever its type; internet reachability is not
             // tested.
@@ -358,8 +359,8 @@ public class AppHelper {
      * @return the device IP address as a string (e.g. "192.168.1.10")
      */
     public static String getIpAddress2(Activity context) {
-        int ipAddress = ((WifiManager) context.getSystemService("wifi")).getConnectionInfo().getIpAddress();
-        return String.format("%d.%d.%d.%d", Integer.valueOf(ipAddress & 255), Integer.valueOf(ipAddress >> 8 & 255), Integer.valueOf(ipAddress >> 16 & 255), Integer.valueOf(ipAddress >> 24 & 255));
+        int ipAddress = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress();
+        return String.format("%d.%d.%d.%d", ipAddress & 255, ipAddress >> 8 & 255, ipAddress >> 16 & 255, ipAddress >> 24 & 255);
     }
 
     /**
@@ -462,8 +463,7 @@ public class AppHelper {
      * @return the device identifier string
      */
     public static String getDeviceId2(Activity context) {
-        // "phone" is Context.TELEPHONY_SERVICE.
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         return telephonyManager.getDeviceId();
     }
 
