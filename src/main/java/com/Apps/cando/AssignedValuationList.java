@@ -125,7 +125,7 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 				if (AppHelper.isNetworkAvailable(this)) {
 					// This policy lets network calls run on the main thread, and it stays in force
 					// for that thread afterwards.
-					if (android.os.Build.VERSION.SDK_INT > 9) {
+					if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 						StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 								.permitAll().build();
 						StrictMode.setThreadPolicy(policy);
@@ -230,7 +230,7 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 			}
 		} else if (eventName.equals("OLX")) {
 			if (AppHelper.isNetworkAvailable(this)) {
-				if (android.os.Build.VERSION.SDK_INT > 9) {
+				if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 					StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 							.permitAll().build();
 					StrictMode.setThreadPolicy(policy);
@@ -312,7 +312,7 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 					// "true".
 					if (status.equals("success")) {
 						if (AppHelper.isNetworkAvailable(this)) {
-							if (android.os.Build.VERSION.SDK_INT > 9) {
+							if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 								StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 										.permitAll().build();
 								StrictMode.setThreadPolicy(policy);
@@ -694,7 +694,7 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 			}
 
 		} else {
-			if (android.os.Build.VERSION.SDK_INT > 9) {
+			if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 				StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 						.permitAll().build();
 				StrictMode.setThreadPolicy(policy);

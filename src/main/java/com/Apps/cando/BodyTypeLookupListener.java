@@ -46,7 +46,7 @@ class BodyTypeLookupListener implements View.OnClickListener {
 			AppHelper.showChoiceDialog(view,activity,activity.getResources().getString(R.string.body_type), bodyTypes);
 			return;
 		}else {
-			if (Build.VERSION.SDK_INT > 9) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 	            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 	            StrictMode.setThreadPolicy(policy);
 	         }

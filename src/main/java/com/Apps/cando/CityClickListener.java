@@ -57,7 +57,7 @@ class CityClickListener implements View.OnClickListener {
 		  
 		   }else{
 		  
-		    if (Build.VERSION.SDK_INT > 9) {
+		    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
 		    }
 		    activity.anchorView = view;

@@ -53,7 +53,7 @@ class ClientCompanyClickListener implements View.OnClickListener {
 
             // Lifts every StrictMode thread check for this thread before fetching. This is skipped
             // at SDK 9 and below.
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
                         .permitAll().build();
                 StrictMode.setThreadPolicy(policy);

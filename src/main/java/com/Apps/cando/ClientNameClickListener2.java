@@ -44,7 +44,7 @@ class ClientNameClickListener2 implements View.OnClickListener {
 		  
 		   }else{
 		  
-		    if (Build.VERSION.SDK_INT > 9) {
+		    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
 		    }
 		    // The clicked view is kept in anchorView. No dialog is shown from here.

@@ -25,7 +25,7 @@ class ClientNameListener implements View.OnClickListener {
         if (AppHelper.isNetworkAvailable(activity)) {
             // Lifts the thread policy checks on this thread before the request is made, above API
             // 9 only.
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                 StrictMode.setThreadPolicy(policy);
             }

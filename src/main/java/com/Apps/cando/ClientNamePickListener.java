@@ -47,7 +47,7 @@ class ClientNamePickListener implements View.OnClickListener {
 				AppHelper.showChoiceDialog(v, activity, activity.getResources().getString(R.string.client_name), items);
 			}
 			else {
-				if (Build.VERSION.SDK_INT > 9) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 					StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 					StrictMode.setThreadPolicy(policy);
 				}

@@ -22,7 +22,7 @@ class LocationClickListener implements View.OnClickListener
     {
         if (AppHelper.isNetworkAvailable(form))
         {
-            if (Build.VERSION.SDK_INT > 9)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD)
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }

@@ -42,7 +42,7 @@ class LocationClickListener2 implements View.OnClickListener {
 		  
 		   }else{
 		  
-		    if (Build.VERSION.SDK_INT > 9) {
+		    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 				StrictMode
 						.setThreadPolicy(new StrictMode.ThreadPolicy.Builder()
 								.permitAll().build());

@@ -52,7 +52,7 @@ class LocationListener3 implements View.OnClickListener {
         } else {
             // From API level 10 up, StrictMode checks on this thread are lifted before the
             // request.
-            if(Build.VERSION.SDK_INT>9)
+            if(Build.VERSION.SDK_INT>Build.VERSION_CODES.GINGERBREAD)
             {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                 StrictMode.setThreadPolicy(policy);

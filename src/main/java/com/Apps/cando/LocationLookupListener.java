@@ -44,7 +44,7 @@ class LocationLookupListener implements View.OnClickListener {
 			form.sessionStore.close();
 			AppHelper.showChoiceDialog(view,form,form.getResources().getString(R.string.location), taxTypes);	
 		} else {
-			if (Build.VERSION.SDK_INT > 9) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 	            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 	            StrictMode.setThreadPolicy(policy);
 	        }

@@ -62,7 +62,7 @@ class LocationSelectListener implements View.OnClickListener {
 			else {
 				// StrictMode exists from API 9; the thread policy is relaxed only on API 10 and
 				// up, before the fetch.
-				if (Build.VERSION.SDK_INT > 9) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 					StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 					StrictMode.setThreadPolicy(policy);
 				}

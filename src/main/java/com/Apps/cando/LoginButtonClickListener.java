@@ -23,7 +23,7 @@ class LoginButtonClickListener implements View.OnClickListener {
         } else if (AppHelper.isNetworkAvailable(this.loginScreen)) {
             // On API levels above 9, StrictMode thread checks are lifted so that work done by
             // login() on this thread is not blocked.
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
             }
             this.loginScreen.login();

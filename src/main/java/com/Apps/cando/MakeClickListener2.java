@@ -27,7 +27,7 @@ class MakeClickListener2 implements View.OnClickListener {
     	// Online, the makes come from fetchMakes, with the clicked view kept as anchorView.
     	// Offline, they come from the local table, filtered by year.
     	if(isConn){
-    		if (Build.VERSION.SDK_INT > 9) {
+    		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
         		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         		StrictMode.setThreadPolicy(policy); 
         	}

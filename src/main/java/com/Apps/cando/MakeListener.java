@@ -26,7 +26,7 @@ class MakeListener implements View.OnClickListener {
         activity.variantButton.setText("");
         if (AppHelper.isNetworkAvailable(activity)) {
             // Thread policy checks are lifted on this thread before the request, above API 9 only.
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                 StrictMode.setThreadPolicy(policy);
             }

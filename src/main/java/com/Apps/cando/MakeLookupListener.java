@@ -52,7 +52,7 @@ class MakeLookupListener implements View.OnClickListener {
 			return;
 		}else {
 			// Lifts this thread's StrictMode checks before fetchMakes runs on it.
-			if (Build.VERSION.SDK_INT > 9) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 	            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 	            StrictMode.setThreadPolicy(policy);
 	         }

@@ -23,7 +23,7 @@ class ModelClickListener2 implements View.OnClickListener {
     	// Online, the models come from fetchModels with the clicked view kept as anchorView, and
     	// variant and city are then cleared.
     	if(isConn){
-    		if (Build.VERSION.SDK_INT > 9) {
+    		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
         		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         		StrictMode.setThreadPolicy(policy); 
         	}

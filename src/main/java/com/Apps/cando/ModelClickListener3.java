@@ -24,7 +24,7 @@ class ModelClickListener3 implements View.OnClickListener
         form.variantButton.setText("");
         if (AppHelper.isNetworkAvailable(form))
         {
-            if (Build.VERSION.SDK_INT > 9)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD)
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }

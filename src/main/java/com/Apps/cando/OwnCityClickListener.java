@@ -54,7 +54,7 @@ class OwnCityClickListener implements View.OnClickListener {
         } else {
 
             // Thread checks are lifted before the online fetch, only above SDK 9.
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
                         .permitAll().build();
                 StrictMode.setThreadPolicy(policy);

@@ -180,7 +180,7 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 			 // Complete rows open a web page, so a connection is checked first.
 			 if(AppHelper.isNetworkAvailable(PendingCompletedList.this))
 			 {
-				 if (android.os.Build.VERSION.SDK_INT > 9) {
+				 if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 					 // Lifts StrictMode thread checks so disk or network work on the UI thread
 					 // after this point is not flagged. The SDK guard keeps the call off platform
 					 // levels without StrictMode.
@@ -204,7 +204,7 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 		
 		if(AppHelper.isNetworkAvailable(PendingCompletedList.this))
 		{
-			if (android.os.Build.VERSION.SDK_INT > 9) {
+			if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 				 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 				 StrictMode.setThreadPolicy(policy);
 				}
@@ -652,7 +652,7 @@ public class PendingCompletedList extends Activity implements JsonResultListener
 		// last cached list for the same key.
 		if(AppHelper.isNetworkAvailable(PendingCompletedList.this))
 		{
-			if (android.os.Build.VERSION.SDK_INT > 9) {
+			if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 				 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 				 StrictMode.setThreadPolicy(policy);
 				}

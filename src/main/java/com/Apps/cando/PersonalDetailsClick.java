@@ -21,7 +21,7 @@ class PersonalDetailsClick implements View.OnClickListener {
     public void onClick(View v) {
         if (AppHelper.isNetworkAvailable(mainActivity)) {
             // Thread checks are lifted before the online fetch, only above SDK 9.
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                 StrictMode.setThreadPolicy(policy);
             }

@@ -154,7 +154,7 @@ class PolicySubmitListener implements View.OnClickListener
         {
             // Relaxes the thread policy so submitStepOne can do network I/O on the calling UI
             // thread.
-            if (Build.VERSION.SDK_INT > 9)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD)
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }

@@ -22,7 +22,7 @@ class RefreshCountsListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (AppHelper.isNetworkAvailable(activity)) {
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                 StrictMode.setThreadPolicy(policy);
             }

@@ -20,7 +20,7 @@ class StepOneCvLocationListener implements View.OnClickListener {
         // Online, the tapped view is kept as anchorView for fetchTaxTypes and the local list is
         // not read.
         if (AppHelper.isNetworkAvailable(this.activity)) {
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
             }
             this.activity.anchorView = v;

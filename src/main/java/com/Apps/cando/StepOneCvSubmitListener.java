@@ -158,7 +158,7 @@ class StepOneCvSubmitListener implements View.OnClickListener {
             // Online, submitStep1 takes over and nothing is stored locally here; the return skips
             // the offline path.
             if (AppHelper.isNetworkAvailable(this.activity)) {
-                if (Build.VERSION.SDK_INT > 9) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                     // The thread policy on this thread is set to permit all before submitStep1
                     // runs on it.
                     StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());

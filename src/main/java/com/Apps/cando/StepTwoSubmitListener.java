@@ -205,7 +205,7 @@ class StepTwoSubmitListener implements View.OnClickListener {
                 // StrictMode exists only from API 9, and this branch runs only when SDK_INT is
                 // above 9. The @SuppressLint("NewApi") on onClick silences the lint API-level
                 // warning for these calls.
-                if (Build.VERSION.SDK_INT > 9) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                     // permitAll() switches off every StrictMode check for the calling thread, the
                     // UI thread here, including the check that rejects network access on the main
                     // thread. Because the new policy is set before submitStepTwo runs, any network

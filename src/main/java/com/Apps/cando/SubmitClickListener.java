@@ -38,7 +38,7 @@ class SubmitClickListener implements View.OnClickListener {
 			// even when offline.
 			if (AppHelper.isNetworkAvailable(sales)) {
 				// permitAll lets submitConsultation do network work on this thread.
-				if (Build.VERSION.SDK_INT > 9) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 					android.os.StrictMode.ThreadPolicy threadPolicy = new android.os.StrictMode.ThreadPolicy.Builder()
 							.permitAll().build();
 					StrictMode.setThreadPolicy(threadPolicy);

@@ -171,7 +171,7 @@ class SubmitClickListener2 implements View.OnClickListener {
                 // current policy. permitAll lifts every StrictMode thread check for the calling
                 // thread, which is the UI thread in a click handler. Work done by submitValuation on
                 // this thread is therefore not flagged.
-                if (Build.VERSION.SDK_INT > 9) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     // This replaces the thread policy for the rest of the UI thread's life, not
                     // just for this call.

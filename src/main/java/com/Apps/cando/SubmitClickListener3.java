@@ -107,7 +107,7 @@ class SubmitClickListener3 implements View.OnClickListener {
 				// The permit-all policy stops StrictMode from rejecting disk or network calls made
 				// on this UI thread during uploadStepTwo. The SDK_INT check means the policy is
 				// only set on API 10 and above.
-				if (Build.VERSION.SDK_INT > 9) {
+				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 					StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 							.permitAll().build();
 					StrictMode.setThreadPolicy(policy);

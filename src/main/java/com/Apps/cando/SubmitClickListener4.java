@@ -312,7 +312,7 @@ class SubmitClickListener4 implements View.OnClickListener {
 	      
 			// permitAll lifts the thread policy, so submitStep1 can do disk or network work on the
 			// UI thread without StrictMode stopping it.
-			if (Build.VERSION.SDK_INT > 9) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 				StrictMode
 						.setThreadPolicy(new StrictMode.ThreadPolicy.Builder()
 								.permitAll().build());

@@ -78,7 +78,7 @@ class SubmitFormClickListener implements View.OnClickListener {
                 			// Online, the form is handed to submitStep1. Offline, it is stored
                 			// locally and the flow continues to the next screen.
                 			if(AppHelper.isNetworkAvailable(activity)){
-                				if (Build.VERSION.SDK_INT > 9) {
+                				if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 	        		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                 	        		StrictMode.setThreadPolicy(policy); 
                 	        	}

@@ -40,7 +40,7 @@ class SubmitFormClickListener2 implements View.OnClickListener {
 					if (isNetworkAvailable) {
 						// The StrictMode thread policy is relaxed only on API 10 and up, before
 						// submitStep1 runs.
-						if (Build.VERSION.SDK_INT > 9) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 							StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 							StrictMode.setThreadPolicy(policy);
 						}

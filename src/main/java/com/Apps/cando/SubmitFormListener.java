@@ -69,7 +69,7 @@ class SubmitFormListener implements View.OnClickListener {
             // With a network, the submission is left wholly to submitData and nothing is written
             // to the local store here.
             if (AppHelper.isNetworkAvailable(activity)) {
-                if (Build.VERSION.SDK_INT > 9) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     StrictMode.setThreadPolicy(policy);
                 }

@@ -78,7 +78,7 @@ class SubmitFormListener2 implements View.OnClickListener {
 			if (form.pincodeField.length()>5) {
 				if (AppHelper.isNetworkAvailable(form)) {
 					// Thread checks are lifted before submitStep1 runs on this thread.
-					if (Build.VERSION.SDK_INT > 9) {
+					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 						StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 						StrictMode.setThreadPolicy(policy);
 					} 

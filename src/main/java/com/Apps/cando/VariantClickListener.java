@@ -48,7 +48,7 @@ class VariantClickListener implements View.OnClickListener {
         	 }
         	 AppHelper.showChoiceDialog(view, screen, screen.getResources().getString(R.string.variant), _array);
          } else {
-         		if (Build.VERSION.SDK_INT > 9) {
+         		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                      // Permits network calls on the UI thread for the request below.
                      StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                      StrictMode.setThreadPolicy(policy);

@@ -20,7 +20,7 @@ class VariantClickListener2 implements View.OnClickListener {
 
 		boolean isConn = AppHelper.isNetworkAvailable(activity);
     	if(isConn){
-    		if (Build.VERSION.SDK_INT > 9) {
+    		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
         		StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         		StrictMode.setThreadPolicy(policy); 
         	}

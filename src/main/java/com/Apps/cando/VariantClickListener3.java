@@ -26,7 +26,7 @@ class VariantClickListener3 implements View.OnClickListener
         form.vehicleLocationButton.setText("");
         if (AppHelper.isNetworkAvailable(form))
         {
-            if (Build.VERSION.SDK_INT > 9)
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD)
             {
                 StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder()).permitAll().build());
             }

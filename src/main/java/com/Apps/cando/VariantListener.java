@@ -27,7 +27,7 @@ class VariantListener implements View.OnClickListener {
         activity.vehLocationButton.setText("");
 
         if (AppHelper.isNetworkAvailable(activity)) {
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                 StrictMode.setThreadPolicy(policy);
             }

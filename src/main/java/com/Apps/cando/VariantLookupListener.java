@@ -52,7 +52,7 @@ class VariantLookupListener implements View.OnClickListener {
 			AppHelper.showChoiceDialog(view,activity,activity.getResources().getString(R.string.variant), variants);	
 			return;
 		}else {
-			if (Build.VERSION.SDK_INT > 9) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 	            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 	            StrictMode.setThreadPolicy(policy);
 	         }

@@ -46,7 +46,7 @@ class VehLocationClickListener implements View.OnClickListener {
         } else {
 
             // Lifts all StrictMode thread checks before the online fetch, only above SDK 9.
-            if (Build.VERSION.SDK_INT > 9) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                 StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
                         .permitAll().build();
                 StrictMode.setThreadPolicy(policy);

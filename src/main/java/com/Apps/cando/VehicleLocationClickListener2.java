@@ -47,7 +47,7 @@ class VehicleLocationClickListener2 implements View.OnClickListener {
 			}
 		}
 		// permitAll lets fetchVehicleCities do disk and network work on this thread.
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			android.os.StrictMode.ThreadPolicy threadPolicy = new android.os.StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(threadPolicy);
 		}

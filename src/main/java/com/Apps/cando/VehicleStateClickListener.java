@@ -36,7 +36,7 @@ class VehicleStateClickListener implements View.OnClickListener {
    		 screen.sessionStore.close();
    		 AppHelper.showChoiceDialog(view, screen, screen.getResources().getString(R.string.vehicle_state), _array);
     	} else {
-        	if (Build.VERSION.SDK_INT > 9) {
+        	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
                  // Permits network calls on the UI thread for the request below.
                  StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                  StrictMode.setThreadPolicy(policy);

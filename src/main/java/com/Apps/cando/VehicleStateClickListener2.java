@@ -45,7 +45,7 @@ class VehicleStateClickListener2 implements View.OnClickListener {
 		}
 		// permitAll lets fetchVehicleStates do disk and network work on this thread without StrictMode
 		// objecting.
-		if (Build.VERSION.SDK_INT > 9) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 			android.os.StrictMode.ThreadPolicy threadPolicy = new android.os.StrictMode.ThreadPolicy.Builder().permitAll().build();
 			StrictMode.setThreadPolicy(threadPolicy);
 		}

@@ -43,7 +43,7 @@ class VehicleStateLookupListener implements View.OnClickListener {
 			AppHelper.showChoiceDialog(view,activity,activity.getResources().getString(R.string.vehicle_state), states);	
 			return;
 		}else {
-			if (Build.VERSION.SDK_INT > 9) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 	            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 	            StrictMode.setThreadPolicy(policy);
 	         }

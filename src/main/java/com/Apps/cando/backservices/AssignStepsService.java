@@ -66,7 +66,7 @@ public void checkConnectivity(){
 				if (networkInfo[i].getState() == NetworkInfo.State.CONNECTED){
 					
 					/*	relax the strict thread policy */
-					if (Build.VERSION.SDK_INT > 9) {
+					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 					    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 					    StrictMode.setThreadPolicy(policy);
 					}
@@ -134,7 +134,7 @@ ConnectivityManager conManager = (ConnectivityManager) getSystemService(CONNECTI
 				if (networkInfo[i].getState() == NetworkInfo.State.CONNECTED){
 					
 					/*	relax the strict thread policy */
-					if (Build.VERSION.SDK_INT > 9) {
+					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 					    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 					    StrictMode.setThreadPolicy(policy);
 					}
@@ -271,7 +271,7 @@ public void onStart(Intent intent, int startid) {
 				if (networkInfo[i].getState() == NetworkInfo.State.CONNECTED){
 					
 					/*	relax the strict thread policy */
-					if (Build.VERSION.SDK_INT > 9) {
+					if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 					    StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 					    StrictMode.setThreadPolicy(policy);
 					}

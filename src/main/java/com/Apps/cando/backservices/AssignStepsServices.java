@@ -62,7 +62,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 					if(info[i].getState()==NetworkInfo.State.CONNECTED){
 						// permitAll lifts StrictMode's thread checks for this thread; the test
 						// keeps the call to API levels above 9.
-						if (android.os.Build.VERSION.SDK_INT > 9) {
+						if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 						      StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 						      StrictMode.setThreadPolicy(policy);
 						    }
@@ -111,7 +111,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 			if(info!=null){
 				for(int i=0;i<info.length;i++){
 					if(info[i].getState()==NetworkInfo.State.CONNECTED){
-						if (android.os.Build.VERSION.SDK_INT > 9) {
+						if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 						      StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 						      StrictMode.setThreadPolicy(policy);
 					    }
@@ -246,7 +246,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 			if(info!=null){
 				for(int i=0;i<info.length;i++){
 					if(info[i].getState()==NetworkInfo.State.CONNECTED){
-							if (android.os.Build.VERSION.SDK_INT > 9) {
+							if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 								StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 								StrictMode.setThreadPolicy(policy);
 						    }
@@ -350,7 +350,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 			if(info!=null){
 				for(int j=0;j<info.length;j++){
 					if(info[j].getState()==NetworkInfo.State.CONNECTED){
-						if (android.os.Build.VERSION.SDK_INT > 9) {
+						if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 						      StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 						      StrictMode.setThreadPolicy(policy);
 						    }

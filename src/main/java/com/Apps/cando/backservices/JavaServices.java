@@ -44,7 +44,7 @@ public class JavaServices extends Service implements XmlResultListener,JsonResul
 			if(info!=null){
 				for(int i=0;i<info.length;i++){
 					if(info[i].getState()==NetworkInfo.State.CONNECTED){
-						if (android.os.Build.VERSION.SDK_INT > 9) {
+						if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 						      StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 						      StrictMode.setThreadPolicy(policy);
 						    }
@@ -256,7 +256,7 @@ public class JavaServices extends Service implements XmlResultListener,JsonResul
 			if(info!=null){
 				for(int j=0;j<info.length;j++){
 					if(info[j].getState()==NetworkInfo.State.CONNECTED){
-						if (android.os.Build.VERSION.SDK_INT > 9) {
+						if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 						      StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 						      StrictMode.setThreadPolicy(policy);
 						    }

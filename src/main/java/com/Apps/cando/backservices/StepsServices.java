@@ -95,7 +95,7 @@ public class StepsServices extends Service implements XmlResultListener,
 						// Lifts the StrictMode thread policy on the calling thread so that disk
 						// and network work done from it is not flagged. It is applied only on API
 						// levels above 9.
-						if (Build.VERSION.SDK_INT > 9) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 							StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 									.permitAll().build();
 							StrictMode.setThreadPolicy(policy);
@@ -125,7 +125,7 @@ public class StepsServices extends Service implements XmlResultListener,
 			if (cs != null) {
 				for (int i = 0; i < cs.length; i++) {
 					if (cs[i].getState() == NetworkInfo.State.CONNECTED) {
-						if (Build.VERSION.SDK_INT > 9) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 							StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 									.permitAll().build();
 							StrictMode.setThreadPolicy(policy);
@@ -568,7 +568,7 @@ public class StepsServices extends Service implements XmlResultListener,
 					// CV repo, tractor retail, tractor repo. Only one record is posted per pass,
 					// and the callback comes back here for the next one.
 					if (cs[i].getState() == NetworkInfo.State.CONNECTED) {
-						if (Build.VERSION.SDK_INT > 9) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 							StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 									.permitAll().build();
 							StrictMode.setThreadPolicy(policy);
@@ -723,7 +723,7 @@ public class StepsServices extends Service implements XmlResultListener,
 			if (cs != null) {
 				for (int i = 0; i < cs.length; i++) {
 					if (cs[i].getState() == NetworkInfo.State.CONNECTED) {
-						if (Build.VERSION.SDK_INT > 9) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 							StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 									.permitAll().build();
 							StrictMode.setThreadPolicy(policy);
@@ -899,7 +899,7 @@ public class StepsServices extends Service implements XmlResultListener,
 			if (cs != null) {
 				for (int i = 0; i < cs.length; i++) {
 					if (cs[i].getState() == NetworkInfo.State.CONNECTED) {
-						if (Build.VERSION.SDK_INT > 9) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 							StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 									.permitAll().build();
 							StrictMode.setThreadPolicy(policy);
@@ -1185,7 +1185,7 @@ public class StepsServices extends Service implements XmlResultListener,
 			if (cs != null) {
 				for (int i = 0; i < cs.length; i++) {
 					if (cs[i].getState() == NetworkInfo.State.CONNECTED) {
-						if (Build.VERSION.SDK_INT > 9) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 							StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 									.permitAll().build();
 							StrictMode.setThreadPolicy(policy);
@@ -1754,7 +1754,7 @@ public class StepsServices extends Service implements XmlResultListener,
 			if (cs != null) {
 				for (int i = 0; i < cs.length; i++) {
 					if (cs[i].getState() == NetworkInfo.State.CONNECTED) {
-						if (Build.VERSION.SDK_INT > 9) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 							StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder()
 									.permitAll().build();
 							StrictMode.setThreadPolicy(policy);

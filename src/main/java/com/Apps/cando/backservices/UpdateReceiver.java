@@ -27,7 +27,7 @@ public class UpdateReceiver extends BroadcastReceiver{
 			if(info!=null){
 				for(int i=0;i<info.length;i++){
 					if(info[i].getState()==NetworkInfo.State.CONNECTED){
-						if (android.os.Build.VERSION.SDK_INT > 9) {
+						if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.GINGERBREAD) {
 						      StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
 						      StrictMode.setThreadPolicy(policy);
 						}

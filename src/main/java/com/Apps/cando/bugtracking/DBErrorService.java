@@ -125,7 +125,7 @@ public class DBErrorService extends Service implements JsonResultListener {
 			if (info != null) {
 				for (int i = 0; i < info.length; i++) {
 					if (info[i].getState() == NetworkInfo.State.CONNECTED) {
-						if (Build.VERSION.SDK_INT > 9) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
 							// permitAll lifts StrictMode checks for this thread, including network
 							// access on the main thread.
 							StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();

@@ -112,7 +112,7 @@ public class ImageVideoPicker {
 			else if (requestCode == 101) {// Video selection in mode 
 				// Below API 19 the plain media query is used; from 19 the document-id lookup is
 				// used.
-				if (Build.VERSION.SDK_INT < 19) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
 					resultPath = getPathFromUri(data.getData());
 				}
 				else{
