@@ -285,7 +285,7 @@ public class AssignedValuationList extends Activity implements JsonResultListene
 			json.put("conditionValue", "InspactStatus");
 			json.put("inspact_status", inspact_status);
 			json.put("ai_req_no", ai_req_no);
-			json.put("dateTime", AppHelper.getCurrentDateTime().toString());
+			json.put("dateTime", AppHelper.getCurrentDateTime());
 
 		} catch (JSONException e) {
 

@@ -191,9 +191,9 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 					VehicleInfo vi=new VehicleInfo();
 					JSONObject json=new JSONObject();
 					try{
-						json.put("conditionValue", carInfoArray[1].toString());
+						json.put("conditionValue", carInfoArray[1]);
 						json.put("ai_req_no", aiReqNo);
-						json.put("car_id", carInfoArray[0].toString());
+						json.put("car_id", carInfoArray[0]);
 						json.put("path1", vi.getFront());
 						json.put("path2", vi.getRear());
 						json.put("path3", vi.getLeft());

@@ -112,7 +112,7 @@ public class DataSeeder {
         cv.put("conditionValue", "InspactStatus");
         cv.put("inspact_status", img_count);
         cv.put("ai_req_no", referid);
-        cv.put("dateTime", AppHelper.getCurrentDateTime().toString());
+        cv.put("dateTime", AppHelper.getCurrentDateTime());
         database.insert("inspect", null, cv);
         // The inspect row is written first, then markAssignedVehicleAvailable is called with the
         // same referid.

@@ -88,7 +88,6 @@ public class PendingListAdapter extends BaseAdapter implements OnClickListener {
 		if (items.size() <= 0) {
 			holder.vehicleName.setText("No Data");
 		} else {
-			item = null;
 			item = (SlotInfo) items.get(position);
 
 			holder.vehicleName.setText(item.getFirst());

@@ -112,7 +112,7 @@ public class JsonPostTask extends AsyncTask<String, Void, JSONObject> {
 		
 		JSONObject json = null;
 		try {
-			json = new JSONObject(str.toString());
+			json = new JSONObject(str);
 		} catch (JSONException e) {
 			e.printStackTrace();
 			return null;

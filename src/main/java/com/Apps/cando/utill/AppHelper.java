@@ -176,7 +176,7 @@ public class AppHelper {
      */
     public static void showExteriorConditionDialog(String sender, final String[] options, View button, final Activity context) {
         // sender must be a Button, or this cast throws ClassCastException.
-        targetButton = (Button) (button);
+        targetButton = (Button) button;
         String[] ucase = new String[]{"EXCELLENT", "GOOD", "SATISFACTORY",
                 "BAD", "NA"};
         String cost = options[0];
@@ -269,7 +269,7 @@ public class AppHelper {
      */
     public static void showDatePicker(View sender, Activity context) {
         // sender must be a Button; the date is written to it later by DateSetListener.
-        targetButton = (Button) (sender);
+        targetButton = (Button) sender;
         Calendar mCalendar = Calendar.getInstance();
         // onDateSet does nothing unless DateOkListener has set awaitingDateSelection, so only the
         // OK path changes the button.
@@ -338,7 +338,7 @@ public class AppHelper {
         // "GOOD  - RS 500" splits into ["GOOD  - ", " 500"], giving ["500", "GOOD"]. Text without
         // "RS" fails at parts[1] and returns ["0", "GOOD"]. Spaces inside the condition are
         // removed too.
-        String[] parts=expression.toString().split("RS");
+        String[] parts=expression.split("RS");
         String[] alpha = new String[2];
         try{
             alpha[1]=parts[0].trim().replace("-","").replace(" ","").trim();
@@ -387,7 +387,7 @@ public class AppHelper {
      * @param context the activity context used to create the dialog
      */
     public static void showRefurbDialog(String sender, final String[] options, View button, final Activity context) {
-        targetButton = (Button) (button);
+        targetButton = (Button) button;
         String[] ucase = new String[]{"Good", "Average",
                 "Bad", "Missing", "Mismatch", "Accidental Damage", "NA"};
         String cost = options[0];
@@ -450,7 +450,7 @@ public class AppHelper {
         }
 
         // Splits on every "-", so a description containing "-" loses its text after the first one.
-        String[] a = expression.toString().split("-");
+        String[] a = expression.split("-");
         String[] b = a[1].split("RS");
 
         return new String[]{a[0].trim(), b[1].trim()};
