@@ -23,20 +23,20 @@ class ClientNameClickListener2 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		String cities[] = null;
+		String clients[] = null;
 		if(!AppHelper.isNetworkAvailable(activity)){
 			activity.helper.open();	
 		   Cursor c = activity.helper.getCompanyNames(AppHelper.getPref(activity, "cli_comp"));
 		   Log.e("Test", c.getCount()+"");
 		   // An empty cursor still yields one empty option.
 		   if(c.getCount() > 0){
-		   cities = new String[c.getCount()];
+		   clients = new String[c.getCount()];
 		   }else{
-			   cities = new String[1];
-			   cities[0] = "";
+			   clients = new String[1];
+			   clients[0] = "";
 		   }   
 		   for(int i=0;i<c.getCount();i++){
-			     cities[i] = c.getString(0);
+			     clients[i] = c.getString(0);
 			     c.moveToNext();
 		   }
 		  c.close();
@@ -52,7 +52,7 @@ class ClientNameClickListener2 implements View.OnClickListener {
 			activity.fetchClients();
 			return;
 		   }
-		   AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.client_name), cities);
+		   AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.client_name), clients);
 	
 	}
 

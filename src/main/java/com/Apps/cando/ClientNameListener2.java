@@ -21,23 +21,23 @@ class ClientNameListener2 implements View.OnClickListener {
         if (!AppHelper.isNetworkAvailable(activity)) {
             activity.sessionStore.open();
             // Stored names are filtered by the saved "cli_comp" preference.
-            Cursor city_cursor = activity.sessionStore.getCompanyNames(AppHelper.getPref(activity,"cli_comp"));
-            Log.e("Test", "" + city_cursor.getCount());
-            String[] cloc;
+            Cursor companyCursor = activity.sessionStore.getCompanyNames(AppHelper.getPref(activity,"cli_comp"));
+            Log.e("Test", "" + companyCursor.getCount());
+            String[] clients;
             // With no stored names the dialog still gets one entry, an empty string.
-            if (city_cursor.getCount() > 0) {
-                cloc = new String[city_cursor.getCount()];
+            if (companyCursor.getCount() > 0) {
+                clients = new String[companyCursor.getCount()];
             } else {
-                cloc = new String[1];
-                cloc[0] = "";
+                clients = new String[1];
+                clients[0] = "";
             }
-            for (int i = 0; i < city_cursor.getCount(); i++) {
-                cloc[i] = city_cursor.getString(0);
-                city_cursor.moveToNext();
+            for (int i = 0; i < companyCursor.getCount(); i++) {
+                clients[i] = companyCursor.getString(0);
+                companyCursor.moveToNext();
             }
-            city_cursor.close();
+            companyCursor.close();
             activity.sessionStore.close();
-            AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.client_name),cloc);
+            AppHelper.showChoiceDialog(view, activity, activity.getResources().getString(R.string.client_name),clients);
 
         } else {
             // From API level 10 up, StrictMode checks on this thread are lifted before the

@@ -16,7 +16,7 @@ class MakeClickListener2 implements View.OnClickListener {
 	}
 	public void onClick(View v)
 	{
-		String[] tmpBodyType;
+		String[] makes;
 		// A new make invalidates model, variant and city, so they are cleared before either branch
 		// runs.
 		activity.modelButton.setText("");
@@ -40,29 +40,29 @@ class MakeClickListener2 implements View.OnClickListener {
         	
         	if(cTmp.getCount() > 0){
         		// popular makes first, then a separator, then the stored makes
-        		tmpBodyType = new String[9 + cTmp.getCount()];
-        		tmpBodyType[0] = "MARUTI SUZUKI";
-        		tmpBodyType[1] = "HYUNDAI";
-        		tmpBodyType[2] = "MAHINDRA";
-        		tmpBodyType[3] = "HONDA";
-        		tmpBodyType[4] = "TATA";
-        		tmpBodyType[5] = "TOYOTA";
-				tmpBodyType[6] = "CHEVROLET";
-				tmpBodyType[7] = "FORD";
-        		tmpBodyType[8] = "--------------";
+        		makes = new String[9 + cTmp.getCount()];
+        		makes[0] = "MARUTI SUZUKI";
+        		makes[1] = "HYUNDAI";
+        		makes[2] = "MAHINDRA";
+        		makes[3] = "HONDA";
+        		makes[4] = "TATA";
+        		makes[5] = "TOYOTA";
+				makes[6] = "CHEVROLET";
+				makes[7] = "FORD";
+        		makes[8] = "--------------";
             	// Stored makes fill from index 9, after the eight fixed makes and the separator at
             	// index 8. Five stored rows give an array of 14.
-            	for(int i = 9; i < tmpBodyType.length; i++){
-            		tmpBodyType[i] = cTmp.getString(0);
+            	for(int i = 9; i < makes.length; i++){
+            		makes[i] = cTmp.getString(0);
             		cTmp.moveToNext();
             	}
         	}else{
         		// With no stored makes the dialog shows a single empty option.
-        		tmpBodyType = new String[]{""};
+        		makes = new String[]{""};
         	}
         	cTmp.close();
         	activity.helper.close();
-			AppHelper.showChoiceDialog(v,activity,activity.getResources().getString(R.string.make),tmpBodyType);
+			AppHelper.showChoiceDialog(v,activity,activity.getResources().getString(R.string.make),makes);
     	}
 	}
 	

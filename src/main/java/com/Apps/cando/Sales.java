@@ -21,14 +21,14 @@ import org.json.JSONObject;
 public class Sales extends Activity implements JsonResultListener {
 
 	ImageView submitButton;
-	EditText userNameField, passwordField;
+	EditText userNameField, mobileField;
 	Intent mainIntent, salesIntent;
 
 	public void bindViews()
 	{
 		submitButton = (ImageView)findViewById(R.id.butSubmit);
 		userNameField = (EditText)findViewById(R.id.etUserName);
-		passwordField = (EditText)findViewById(R.id.etPassword);
+		mobileField = (EditText)findViewById(R.id.etPassword);
 		userNameField.setFilters(new InputFilter[]{Util.charFilter});
 
 		salesIntent = new Intent(Sales.this, Sales.class);
@@ -77,7 +77,7 @@ public class Sales extends Activity implements JsonResultListener {
 			myjson.put("conditionValue", "salecons");
 			myjson.put("login_id", AppHelper.getPref(Sales.this, "login-id"));
 			myjson.put("salecon_name", userNameField.getText().toString());
-			myjson.put("salecon_mobileno", passwordField.getText().toString());
+			myjson.put("salecon_mobileno", mobileField.getText().toString());
 			myjson.put("mobile_datetime", AppHelper.getCurrentDateTime());
 			myjson.put("mob_simno", AppHelper.getDeviceId2(Sales.this));	
 			myjson.put("mob_ip", AppHelper.getIpAddress2(Sales.this));

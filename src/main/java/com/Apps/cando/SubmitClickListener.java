@@ -17,18 +17,18 @@ class SubmitClickListener implements View.OnClickListener {
 
 	@SuppressLint("NewApi")
 	public void onClick(View view) {
-		// Both fields are required. passwordField holds the mobile number.
+		// Both fields are required.
 		if ((this.sales.userNameField.getText().toString().equals(""))
-				|| (this.sales.passwordField.getText().toString().equals(""))) {
+				|| (this.sales.mobileField.getText().toString().equals(""))) {
 			ToastHelper.showToast(this.sales, this.sales.getApplicationContext(),
 					this.sales.getResources().getString(R.string.NameMNo));
 			return;
 		} else {
 			// Mobile number must have 10 digits and start with 7 or higher
-			if ((this.sales.passwordField.getText().toString().trim().length() == 0)
-					|| (Character.digit(this.sales.passwordField.getText().toString().trim()
+			if ((this.sales.mobileField.getText().toString().trim().length() == 0)
+					|| (Character.digit(this.sales.mobileField.getText().toString().trim()
 					.charAt(0), 10) < 7)
-					|| (this.sales.passwordField.getText().toString().length() != 10)) {
+					|| (this.sales.mobileField.getText().toString().length() != 10)) {
 				// Reached, for example, for 6123456789 (first digit 6) or for a 9-digit number.
 				ToastHelper.showToast(this.sales, this.sales.getApplicationContext(),
 						this.sales.getResources().getString(R.string.ValidMNo));

@@ -220,11 +220,11 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 						
 						if(jsonResponse.getString("status").equals("success")) 
 						{	
-							JSONArray all_penndingrepo_ar=jsonResponse.getJSONArray("state");
-							String stateList [] = new String[all_penndingrepo_ar.length()];
-							for(int i=0;i<all_penndingrepo_ar.length();i++)
+							JSONArray items=jsonResponse.getJSONArray("state");
+							String stateList [] = new String[items.length()];
+							for(int i=0;i<items.length();i++)
 				    		{
-								stateList[i] = all_penndingrepo_ar.getString(i);
+								stateList[i] = items.getString(i);
 				    		}
 							AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.vehicle_state), stateList);
 							// The location list is fetched with the chosen state, so a location
@@ -238,11 +238,11 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 						
 						if(jsonResponse.getString("status").equals("success")) 
 						{	
-							JSONArray all_penndingrepo_ar=jsonResponse.getJSONArray("city");
-							String cityList [] = new String[all_penndingrepo_ar.length()];
-							for(int i=0;i<all_penndingrepo_ar.length();i++)
+							JSONArray items=jsonResponse.getJSONArray("city");
+							String cityList [] = new String[items.length()];
+							for(int i=0;i<items.length();i++)
 				    		{
-								cityList[i] = all_penndingrepo_ar.getString(i);
+								cityList[i] = items.getString(i);
 				    		}
 							AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.vehicle_location), cityList);
 							
@@ -254,11 +254,11 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 						
 						if(jsonResponse.getString("status").equals("success")) 
 						{	
-							JSONArray all_penndingrepo_ar=jsonResponse.getJSONArray("make");
-							String makeList [] = new String[all_penndingrepo_ar.length()];
-							for(int i=0;i<all_penndingrepo_ar.length();i++)
+							JSONArray items=jsonResponse.getJSONArray("make");
+							String makeList [] = new String[items.length()];
+							for(int i=0;i<items.length();i++)
 				    		{
-								makeList[i] = all_penndingrepo_ar.getString(i);
+								makeList[i] = items.getString(i);
 				    		}
 							AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.make), makeList);
 							
@@ -269,11 +269,11 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 						
 						if(jsonResponse.getString("status").equals("success")) 
 						{	
-							JSONArray all_penndingrepo_ar=jsonResponse.getJSONArray("model");
-							String modelList [] = new String[all_penndingrepo_ar.length()];
-							for(int i=0;i<all_penndingrepo_ar.length();i++)
+							JSONArray items=jsonResponse.getJSONArray("model");
+							String modelList [] = new String[items.length()];
+							for(int i=0;i<items.length();i++)
 				    		{
-								modelList[i] = all_penndingrepo_ar.getString(i);
+								modelList[i] = items.getString(i);
 				    		}
 							AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.model), modelList);
 							
@@ -284,11 +284,11 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 						
 						if(jsonResponse.getString("status").equals("success")) 
 						{	
-							JSONArray all_penndingrepo_ar=jsonResponse.getJSONArray("variant");
-							String variantList [] = new String[all_penndingrepo_ar.length()];
-							for(int i=0;i<all_penndingrepo_ar.length();i++)
+							JSONArray items=jsonResponse.getJSONArray("variant");
+							String variantList [] = new String[items.length()];
+							for(int i=0;i<items.length();i++)
 				    		{
-								variantList[i] = all_penndingrepo_ar.getString(i);
+								variantList[i] = items.getString(i);
 				    		}
 							AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.variant), variantList);
 							
@@ -299,11 +299,11 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 						
 						if(jsonResponse.getString("status").equals("success")) 
 						{	
-							JSONArray all_penndingrepo_ar=jsonResponse.getJSONArray("bodytype");
-							String bodyTypeList [] = new String[all_penndingrepo_ar.length()];
-							for(int i=0;i<all_penndingrepo_ar.length();i++)
+							JSONArray items=jsonResponse.getJSONArray("bodytype");
+							String bodyTypeList [] = new String[items.length()];
+							for(int i=0;i<items.length();i++)
 				    		{
-								bodyTypeList[i] = all_penndingrepo_ar.getString(i);
+								bodyTypeList[i] = items.getString(i);
 				    		}
 							AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.body_type), bodyTypeList);
 							
@@ -314,11 +314,11 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 						
 						if(jsonResponse.getString("status").equals("success")) 
 						{	
-							JSONArray all_penndingrepo_ar=jsonResponse.getJSONArray("taxtype");
-							String taxList [] = new String[all_penndingrepo_ar.length()];
-							for(int i=0;i<all_penndingrepo_ar.length();i++)
+							JSONArray items=jsonResponse.getJSONArray("taxtype");
+							String taxList [] = new String[items.length()];
+							for(int i=0;i<items.length();i++)
 				    		{
-								taxList[i] = all_penndingrepo_ar.getString(i);
+								taxList[i] = items.getString(i);
 				    		}
 							AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.tax_type), taxList);
 							
@@ -329,13 +329,13 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 						
 						if(jsonResponse.getString("status").equals("success")) 
 						{	
-							JSONArray all_penndingrepo_ar=jsonResponse.getJSONArray("client-name");
-							String taxList [] = new String[all_penndingrepo_ar.length()];
-							for(int i=0;i<all_penndingrepo_ar.length();i++)
+							JSONArray items=jsonResponse.getJSONArray("client-name");
+							String clientList [] = new String[items.length()];
+							for(int i=0;i<items.length();i++)
 				    		{
-								taxList[i] = all_penndingrepo_ar.getString(i);
+								clientList[i] = items.getString(i);
 				    		}
-							AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.client_name), taxList);
+							AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.client_name), clientList);
 							
 						}
 					}
@@ -344,11 +344,11 @@ public class ValusteponeCv extends Activity implements JsonResultListener
 								// Unlike the other lookups, this branch does not check "status". A
 								// reply without "city-name" goes straight to the JSONException
 								// handler.
-								JSONArray all_penndingrepo_ar=jsonResponse.getJSONArray("city-name");
-								String clientCity [] = new String[all_penndingrepo_ar.length()];
-								for(int i=0;i<all_penndingrepo_ar.length();i++)
+								JSONArray items=jsonResponse.getJSONArray("city-name");
+								String clientCity [] = new String[items.length()];
+								for(int i=0;i<items.length();i++)
 					    		{
-									clientCity[i] = all_penndingrepo_ar.getString(i);
+									clientCity[i] = items.getString(i);
 					    		}
 								AppHelper.showChoiceDialog(anchorView,ValusteponeCv.this, getResources().getString(R.string.client_city), clientCity);
 							

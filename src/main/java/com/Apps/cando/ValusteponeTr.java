@@ -147,12 +147,12 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 				if(lastRequestType.equals("vehiState")){
 					if(json.getString("status").equals("success")){
 						JSONArray array=json.getJSONArray("state");
-						String stateValues[]=new String[array.length()];
+						String values[]=new String[array.length()];
 						for(int i=0;i<array.length();i++){
-							stateValues[i]=array.getString(i);
+							values[i]=array.getString(i);
 						}
 						AppHelper.hideLoading();
-						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.vehicle_state),stateValues);
+						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.vehicle_state),values);
 						// Location depends on the state, so the old location is cleared as soon as
 						// a new state list arrives, before any state is picked.
 						vehLocationButton.setText(""); // reset city location
@@ -163,12 +163,12 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 				}else if(lastRequestType.equals("vehiCity")){
 					if(json.getString("status").equals("success")){
 						JSONArray array=json.getJSONArray("city");
-						String stateValues[]=new String[array.length()];
+						String values[]=new String[array.length()];
 						for(int i=0;i<array.length();i++){
-							stateValues[i]=array.getString(i);
+							values[i]=array.getString(i);
 						}
 						AppHelper.hideLoading();
-						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.vehicle_location),stateValues);
+						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.vehicle_location),values);
 					}else{
 						AppHelper.hideLoading();
 						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
@@ -176,12 +176,12 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 				}else if(lastRequestType.equals("Make")){
 					if(json.getString("status").equals("success")){
 						JSONArray array=json.getJSONArray("make");
-						String stateValues[]=new String[array.length()];
+						String values[]=new String[array.length()];
 						for(int i=0;i<array.length();i++){
-							stateValues[i]=array.getString(i);
+							values[i]=array.getString(i);
 						}
 						AppHelper.hideLoading();
-						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.make),stateValues);
+						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.make),values);
 					}else{
 						AppHelper.hideLoading();
 						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
@@ -189,12 +189,12 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 				}else if(lastRequestType.equals("Model")){
 					if(json.getString("status").equals("success")){
 						JSONArray array=json.getJSONArray("model");
-						String stateValues[]=new String[array.length()];
+						String values[]=new String[array.length()];
 						for(int i=0;i<array.length();i++){
-							stateValues[i]=array.getString(i);
+							values[i]=array.getString(i);
 						}
 						AppHelper.hideLoading();
-						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.model),stateValues);
+						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.model),values);
 					}else{
 						AppHelper.hideLoading();
 						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
@@ -202,12 +202,12 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 				}else if(lastRequestType.equals("Variant")){
 					if(json.getString("status").equals("success")){
 						JSONArray array=json.getJSONArray("variant");
-						String stateValues[]=new String[array.length()];
+						String values[]=new String[array.length()];
 						for(int i=0;i<array.length();i++){
-							stateValues[i]=array.getString(i);
+							values[i]=array.getString(i);
 						}
 						AppHelper.hideLoading();
-						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.variant),stateValues);
+						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.variant),values);
 					}else{
 						AppHelper.hideLoading();
 						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
@@ -215,12 +215,12 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 				}else if(lastRequestType.equals("BodyType")){
 					if(json.getString("status").equals("success")){
 						JSONArray array=json.getJSONArray("bodytype");
-						String stateValues[]=new String[array.length()];
+						String values[]=new String[array.length()];
 						for(int i=0;i<array.length();i++){
-							stateValues[i]=array.getString(i);
+							values[i]=array.getString(i);
 						}
 						AppHelper.hideLoading();
-						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.body_type),stateValues);
+						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.body_type),values);
 					}else{
 						AppHelper.hideLoading();
 						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
@@ -228,12 +228,12 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 				}else if(lastRequestType.equals("TaxType")){
 					if(json.getString("status").equals("success")){
 						JSONArray array=json.getJSONArray("taxtype");
-						String stateValues[]=new String[array.length()];
+						String values[]=new String[array.length()];
 						for(int i=0;i<array.length();i++){
-							stateValues[i]=array.getString(i);
+							values[i]=array.getString(i);
 						}
 						AppHelper.hideLoading();
-						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.tax_type),stateValues);
+						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.tax_type),values);
 					}else{
 						AppHelper.hideLoading();
 						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
@@ -242,12 +242,12 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 					if(json.getString("status").equals("success")){
 						JSONArray array=json.getJSONArray("client-name");				
 						
-						final String[] presetValues=new String[array.length()];
+						final String[] values=new String[array.length()];
 						for(int i=0;i<array.length();i++){
-							presetValues[i]=array.getString(i);
+							values[i]=array.getString(i);
 						}
 						AppHelper.hideLoading();
-						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.client_name),presetValues);
+						AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.client_name),values);
 					}else{
 						AppHelper.hideLoading();
 						ToastHelper.showToast(ValusteponeTr.this,ValusteponeTr.this,getResources().getString(R.string.ServerProblem));
@@ -258,12 +258,12 @@ public class ValusteponeTr extends Activity implements JsonResultListener {
 					// array throws JSONException, and the catch below clears the loading
 					// indicator.
 					JSONArray array=json.getJSONArray("city-name");
-					String stateValues[]=new String[array.length()];
+					String values[]=new String[array.length()];
 					for(int i=0;i<array.length();i++){
-						stateValues[i]=array.getString(i);
+						values[i]=array.getString(i);
 					}
 					AppHelper.hideLoading();
-					AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.city),stateValues);
+					AppHelper.showChoiceDialog(popupAnchor,ValusteponeTr.this,getResources().getString(R.string.city),values);
 				}else if(lastRequestType.equals("Step1")){
 					AppHelper.hideLoading();
 					if(json.getString("status").equals("true")){

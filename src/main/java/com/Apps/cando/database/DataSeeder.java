@@ -3213,12 +3213,12 @@ public class DataSeeder {
 	public static void insertBodyTypes(){
 		// Entries are "sno,name" joined by '#', so names must not contain ',' or '#'. The return
 		// value of insert is not checked, and a rejected row is passed over silently.
-		String[] country = "1,Trucks#2,FULLBODY#3,HALFBODY#4,Private#5,Taxi".split("#");
-		for (int i = 0; i < country.length; i++) {
-			String[] tempt = country[i].split(",");
+		String[] entries = "1,Trucks#2,FULLBODY#3,HALFBODY#4,Private#5,Taxi".split("#");
+		for (int i = 0; i < entries.length; i++) {
+			String[] parts = entries[i].split(",");
 			ContentValues values = new ContentValues();
-			values.put("sno", tempt[0]);
-			values.put("bodytype", tempt[1]);
+			values.put("sno", parts[0]);
+			values.put("bodytype", parts[1]);
 			database.insert("body_type", null, values);
 		}
 	}
@@ -3226,12 +3226,12 @@ public class DataSeeder {
 	public static void insertClientCompanies() {
 		// Ids are explicit and skip some numbers, so an id is not a row position. getCompanyNames
 		// looks names up by these ids.
-		String[] country = "1,Client Company 1#2,Client Company 2#3,Client Company 3#4,Client Company 4#5,Client Company 5#6,Client Company 6#7,Client Company 7#8,Client Company 8#9,Client Company 9#10,Client Company 10#11,CONSUMER#12,Client Company 12#13,Client Company 13#14,Client Company 14#15,Client Company 15#16,Client Company 16#17,Client Company 17#18,Client Company 18#19,Client Company 19#20,Client Company 20#21,Client Company 21#22,Client Company 22#23,Client Company 23#24,Client Company 24#25,TESTING#26,Client Company 26#28,Client Company 28#29,Client Company 29#32,Client Company 32#33,Client Company 33#34,Client Company 34#35,Client Company 35#36,Client Company 36#37,Client Company 37#38,Client Company 38#39,Client Company 39#40,Client Company 40#41,Client Company 41#42,Client Company 42#43,Client Company 43#44,Client Company 44#45,Client Company 45#46,Client Company 46#47,Client Company 47#49,Client Company 49#50,Client Company 50#51,Client Company 51#52,Client Company 52#53,Client Company 53#54,Client Company 54#55,Client Company 55#56,Client Company 56".split("#");
-		for (int i = 0; i < country.length; i++) {
-			String[] tempt = country[i].split(",");
+		String[] entries = "1,Client Company 1#2,Client Company 2#3,Client Company 3#4,Client Company 4#5,Client Company 5#6,Client Company 6#7,Client Company 7#8,Client Company 8#9,Client Company 9#10,Client Company 10#11,CONSUMER#12,Client Company 12#13,Client Company 13#14,Client Company 14#15,Client Company 15#16,Client Company 16#17,Client Company 17#18,Client Company 18#19,Client Company 19#20,Client Company 20#21,Client Company 21#22,Client Company 22#23,Client Company 23#24,Client Company 24#25,TESTING#26,Client Company 26#28,Client Company 28#29,Client Company 29#32,Client Company 32#33,Client Company 33#34,Client Company 34#35,Client Company 35#36,Client Company 36#37,Client Company 37#38,Client Company 38#39,Client Company 39#40,Client Company 40#41,Client Company 41#42,Client Company 42#43,Client Company 43#44,Client Company 44#45,Client Company 45#46,Client Company 46#47,Client Company 47#49,Client Company 49#50,Client Company 50#51,Client Company 51#52,Client Company 52#53,Client Company 53#54,Client Company 54#55,Client Company 55#56,Client Company 56".split("#");
+		for (int i = 0; i < entries.length; i++) {
+			String[] parts = entries[i].split(",");
 			ContentValues values = new ContentValues();
-			values.put("ai_comp_id", tempt[0]);
-			values.put("ai_comp_name", tempt[1]);
+			values.put("ai_comp_id", parts[0]);
+			values.put("ai_comp_name", parts[1]);
 			database.insert("ai_client_comp", null, values);
 		}
 	}
