@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.Apps.cando.database.DataSeeder;
@@ -120,6 +121,23 @@ public abstract class AppTestBase {
 		await(() -> !pref("trackId").isEmpty());
 		main.findViewById(row).performClick();
 		return follow(nextStarted());
+	}
+
+	/** Main ▸ Valuation Retail ▸ Car ▸ OLX Assigned Valuation, as the retail user; returns the list. */
+	protected static AssignedValuationList olxAssignedCars() throws Exception {
+		signedIn("102", "retail", "retail123", "1", "13");
+		Main main = follow(new Intent(RuntimeEnvironment.getApplication(), Main.class));
+		main.findViewById(R.id.llValuationRetail).performClick();
+		SubMain subMain = follow(nextStarted());
+		subMain.findViewById(R.id.llCar).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // OLX Assigned Valuation
+		return follow(nextStarted());
+	}
+
+	/** The row the list's adapter shows at a position, with its click listeners bound. */
+	protected static View row(Activity list, int position) {
+		ListView view = list.findViewById(R.id.lvPendingList);
+		return view.getAdapter().getView(position, null, view);
 	}
 
 	/** Opens the picker of the button and chooses the item. */

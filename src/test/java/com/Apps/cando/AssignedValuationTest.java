@@ -42,12 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class AssignedValuationTest extends AppTestBase {
 
-	/** The row the list's adapter shows at a position, with its click listeners bound. */
-	private static View row(Activity list, int position) {
-		ListView view = list.findViewById(R.id.lvPendingList);
-		return view.getAdapter().getView(position, null, view);
-	}
-
 	private static String text(View row, int id) {
 		return ((TextView) row.findViewById(id)).getText().toString();
 	}
@@ -97,13 +91,7 @@ public class AssignedValuationTest extends AppTestBase {
 
 	@Test
 	public void listShowsTheChosenKindAndInspectionTurnsTheRowToValuation() throws Exception {
-		signedIn("102", "retail", "retail123", "1", "13");
-		Main main = follow(new Intent(RuntimeEnvironment.getApplication(), Main.class));
-		main.findViewById(R.id.llValuationRetail).performClick();
-		SubMain subMain = follow(nextStarted());
-		subMain.findViewById(R.id.llCar).performClick();
-		shadowOf(dialog()).clickOnItem(1); // OLX Assigned Valuation
-		AssignedValuationList list = follow(nextStarted());
+		AssignedValuationList list = olxAssignedCars();
 		ListView listView = list.findViewById(R.id.lvPendingList);
 		await(() -> listView.getAdapter() != null);
 

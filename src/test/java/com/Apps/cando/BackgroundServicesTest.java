@@ -125,18 +125,11 @@ public class BackgroundServicesTest extends AppTestBase {
 
 	@Test
 	public void inspectionMarkedOfflineIsSentAndTheServiceGoesOnToStop() throws Exception {
-		signedIn("102", "retail", "retail123", "1", "13");
-		Main main = follow(new Intent(RuntimeEnvironment.getApplication(), Main.class));
-		main.findViewById(R.id.llValuationRetail).performClick();
-		SubMain subMain = follow(nextStarted());
-		subMain.findViewById(R.id.llCar).performClick();
-		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1); // OLX Assigned Valuation
-		assertEquals("Inspection", listType(follow(nextStarted())));
+		assertEquals("Inspection", listType(olxAssignedCars()));
 
 		network(false);
 		AssignedValuationList offline = follow(new Intent(RuntimeEnvironment.getApplication(), AssignedValuationList.class));
-		ListView rows = offline.findViewById(R.id.lvPendingList);
-		rows.getAdapter().getView(0, null, rows).findViewById(R.id.tvListType).performClick();
+		row(offline, 0).findViewById(R.id.tvListType).performClick();
 		assertEquals(1, rows("inspect"));
 
 		network(true);
@@ -148,9 +141,8 @@ public class BackgroundServicesTest extends AppTestBase {
 
 	/** The list type of the first row, once the list has arrived. */
 	private static String listType(AssignedValuationList list) {
-		ListView rows = list.findViewById(R.id.lvPendingList);
-		await(() -> rows.getAdapter() != null);
-		return ((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.tvListType)).getText().toString();
+		await(() -> ((ListView) list.findViewById(R.id.lvPendingList)).getAdapter() != null);
+		return ((TextView) row(list, 0).findViewById(R.id.tvListType)).getText().toString();
 	}
 
 	@Test

@@ -66,11 +66,6 @@ public class PendingCompletedListTest extends AppTestBase {
 		return follow(nextStarted());
 	}
 
-	private static View row(PendingCompletedList list, int position) {
-		ListView rows = list.findViewById(R.id.lvPendingList);
-		return rows.getAdapter().getView(position, null, rows);
-	}
-
 	@Test
 	public void pendingListShowsTheServerRowsAndAStatusTwoRowOpensStepTwoOnlineAndFromTheCache() throws Exception {
 		JSONObject stepOne = valuation("four-wheeler-json", "fourwheeler-repo-step", 1, "MH01AB1111", "TATA MOTOR FINANCE LTD");
