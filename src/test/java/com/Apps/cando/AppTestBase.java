@@ -21,7 +21,11 @@ import android.widget.TextView;
 
 import com.Apps.cando.database.DataSeeder;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import com.sun.net.httpserver.HttpServer;
 
 import stub.server.CandoServer;
 
@@ -53,6 +59,22 @@ public abstract class AppTestBase {
 	@After
 	public void stopServer() {
 		server.stop();
+	}
+
+	/** Stops the stand-in backend and answers every request at its address with the reply, as a failing backend would. */
+	protected HttpServer failingServer(String reply) throws IOException {
+		URL at = new URL(server.baseUrl());
+		server.stop();
+		HttpServer failing = HttpServer.create(new InetSocketAddress(at.getHost(), at.getPort()), 0);
+		failing.createContext("/", ex -> {
+			ex.getRequestBody().readAllBytes();
+			byte[] body = reply.getBytes(StandardCharsets.UTF_8);
+			ex.sendResponseHeaders(200, body.length);
+			ex.getResponseBody().write(body);
+			ex.close();
+		});
+		failing.start();
+		return failing;
 	}
 
 	/**

@@ -40,6 +40,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
+import stub.server.CandoServer;
+
 public class AssignedValuationTest extends AppTestBase {
 
 	private static String text(View row, int id) {
@@ -183,7 +187,12 @@ public class AssignedValuationTest extends AppTestBase {
 			screen.resume();
 			assertEquals(picture.getPath(), ((TextView) photos.findViewById(slot)).getText().toString());
 		}
+		HttpServer failing = failingServer("{\"status\":\"false\"}"); // the backend refuses the photo set
 		photos.findViewById(R.id.butStepThree).performClick();
+		runStartedService(AssignStepsServices.class); // stops, keeping the set queued
+		failing.stop(0);
+		server = CandoServer.start();
+		photos.startService(new Intent(photos, AssignStepsServices.class)); // its next start
 		runStartedService(AssignStepsServices.class); // uploads the photo set
 		dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();

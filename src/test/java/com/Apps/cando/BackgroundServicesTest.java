@@ -36,6 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
 import stub.server.CandoServer;
 
 /**
@@ -103,6 +105,13 @@ public class BackgroundServicesTest extends AppTestBase {
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
 		await(() -> runServices().keySet().stream().noneMatch(name -> name.contains(".backservices.")));
 		assertEquals(3, rows("image_details"));
+
+		// A backend whose replies lack the keys the services read: they stop and keep the work too.
+		HttpServer failing = failingServer("{}");
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+		await(() -> runServices().keySet().stream().noneMatch(name -> name.contains(".backservices.")));
+		assertEquals(1, rows("fw_retail_details"));
+		failing.stop(0);
 
 		server = CandoServer.start();
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));

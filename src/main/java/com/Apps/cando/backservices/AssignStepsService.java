@@ -96,7 +96,7 @@ public void onJsonDelivered(JSONObject result){
 				if(currentStep.equals("FWCVTRStep3")){
 
 				// The row is deleted whatever the status value. A reply without "status" throws
-				// JSONException instead, so the row is kept and the send is retried.
+				// JSONException instead, so the row is kept and the service stops.
 				if(result.getString("status").equals("true")){		
 					
 						dbHelper.deleteWebServiceByReqNo(requestNumber);
@@ -116,7 +116,7 @@ public void onJsonDelivered(JSONObject result){
 			}
 	}catch(JSONException e){
 		e.printStackTrace();
-		checkConnectivity();
+		this.stopSelf();
 	}
 }
 

@@ -93,7 +93,8 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 				}
 			} catch (JSONException je) {
 				je.printStackTrace();
-				checkNetworkAndUpload();
+				// A reply without a status keeps the row for the next start.
+				stopSelf();
 			}
 
 		}else{
@@ -175,8 +176,8 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 	public void onXmlResult(JSONObject result) {
 		if(result!=null){
 			try {
-				// Any status other than "success" keeps the row, so the same row is read and sent
-				// again.
+				// Any status other than "success" keeps the row and stops the service; the row is
+				// sent again at its next start.
 				if(result.getString("status").equals("success")){
 					@SuppressWarnings("unused")
 					ReportParser report=new ReportParser(result,Login.activity);
@@ -225,7 +226,7 @@ public class AssignStepsServices extends Service implements XmlResultListener,Js
 						aiReqNo="";
 						uploadStepFiles();
 				}else{
-					uploadStepFiles();
+					stopSelf();
 				}
 			} catch (Exception je) {
 				je.printStackTrace();

@@ -272,7 +272,7 @@ public class StepsServices extends Service implements XmlResultListener,
 					sendInspectionStatus();
 				} else if (currentStep.equals("FWRStep1")) {
 					// A missing "status", "reqno" or "carid" key throws JSONException. The catch
-					// below then restarts the chain.
+					// below then stops the service.
 					if (response.getString("status").equals("true")) {
 						// The server's reqno and carid are written to the valuation, web service
 						// and image rows keyed by the local refNo. This must happen before the
@@ -390,8 +390,9 @@ public class StepsServices extends Service implements XmlResultListener,
 				}
 			} catch (JSONException e) {
 				e.printStackTrace();
-				// Malformed or incomplete replies restart from the beginning of the chain.
-				runIfOnline();
+				// A malformed or incomplete reply stops the service; the rows stay queued for its
+				// next start.
+				stopSelf();
 			}
 		} else {
 			stopSelf();
@@ -474,8 +475,7 @@ public class StepsServices extends Service implements XmlResultListener,
 	public void onXmlResult(JSONObject response) {
 		if (response != null) {
 			try {
-				// The image service reports "success". Any other status skips this row's
-				// bookkeeping and moves on to the next image set.
+				// The image service reports "success". Any other status keeps this row and stops.
 				if (response.getString("status").equals("success")) {
 
 					// The instance is not kept. It is created only for what its constructor does
@@ -540,9 +540,9 @@ public class StepsServices extends Service implements XmlResultListener,
 					// Next image upload
 					uploadImages();
 				} else {
-					// If the upload was not successful then image upload
-					// continues for the next carId
-					uploadImages();
+					// A failed upload keeps the image row and stops the service; the row is sent
+					// again at its next start.
+					stopSelf();
 				}
 			} catch (Exception e) {
 				// errors here end the service
