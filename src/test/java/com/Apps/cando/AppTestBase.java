@@ -26,9 +26,12 @@ import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -61,6 +64,11 @@ public abstract class AppTestBase {
 		server.stop();
 	}
 
+	@After
+	public void restoreTimeZone() {
+		TimeZone.setDefault(null);
+	}
+
 	/** Stops the stand-in backend and answers every request at its address with the reply, as a failing backend would. */
 	protected HttpServer failingServer(String reply) throws IOException {
 		URL at = new URL(server.baseUrl());
@@ -75,6 +83,11 @@ public abstract class AppTestBase {
 		});
 		failing.start();
 		return failing;
+	}
+
+	/** Moves the default time zone to where it is now three in the afternoon, which a 12-hour clock shows as 03. */
+	protected static void afternoon() {
+		TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 15 - LocalTime.now(ZoneOffset.UTC).getHour())));
 	}
 
 	/**

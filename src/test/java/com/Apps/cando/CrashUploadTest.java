@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
+import stub.server.CandoServer;
+
 public class CrashUploadTest extends AppTestBase {
 
 	/**
@@ -61,6 +63,7 @@ public class CrashUploadTest extends AppTestBase {
 	@Test
 	public void crashIsStoredRelaunchedAndUploadedByTheServiceOnTheNextLogin() throws Exception {
 		signedIn("101", "valuer", "valuer123", "0", "4");
+		afternoon();
 		Application app = RuntimeEnvironment.getApplication();
 		TelephonyManager phone = (TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE);
 		shadowOf(phone).setLine1Number("9876500101");
@@ -79,6 +82,10 @@ public class CrashUploadTest extends AppTestBase {
 		Robolectric.buildActivity(Login.class).setup();
 		Intent service = shadowOf(app).getNextStartedService();
 		assertEquals(DBErrorService.class.getName(), service.getComponent().getClassName());
+		server.stop(); // the uploads fail and the rows stay queued
+		DBErrorService failed = Robolectric.buildService(DBErrorService.class, service).create().startCommand(0, 1).get();
+		await(() -> shadowOf(failed).isStoppedBySelf());
+		server = CandoServer.start();
 		DBErrorService uploader = Robolectric.buildService(DBErrorService.class, service).create().startCommand(0, 1).get();
 		await(() -> server.errorLogs().size() == 2);
 		await(() -> shadowOf(uploader).isStoppedBySelf());
@@ -87,15 +94,16 @@ public class CrashUploadTest extends AppTestBase {
 		assertEquals("java.lang.IllegalStateException: counts broke", first.get("mat_excep"));
 		assertEquals("9876500101", first.get("mat_imei_num"));
 		assertEquals("0000000000", server.errorLogs().get(1).get("mat_imei_num"));
+		assertTrue((String) first.get("mat_mobdate"), ((String) first.get("mat_mobdate")).matches("\\d{4}-\\d\\d-\\d\\d 1[56]:\\d\\d:\\d\\d"));
 		ErrorDatabase db = new ErrorDatabase(app).open();
 		Cursor rows = db.queryAll();
 		assertEquals(2, rows.getCount());
 		assertEquals("0", rows.getString(0));
-		assertEquals("Main", rows.getString(11));
+		assertEquals(first.get("mat_mobdate"), rows.getString(11));
 		assertEquals("1", rows.getString(12));
 		rows.moveToNext();
 		assertEquals("1", rows.getString(0));
-		assertEquals("SubMainCount", rows.getString(11));
+		assertEquals(server.errorLogs().get(1).get("mat_mobdate"), rows.getString(11));
 		assertEquals("java.lang.NullPointerException: month broke", rows.getString(8));
 		assertEquals("1", rows.getString(12));
 		rows.close();

@@ -75,8 +75,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
 		activityName=activity.getClass().getSimpleName();
 		Calendar c = Calendar.getInstance();
-		// hh is a 12-hour hour with no AM/PM marker, so 01:00 and 13:00 format alike.
-		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		// HH is the 24-hour field, so 01:00 and 13:00 format apart.
+		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		timestamp= df.format(c.getTime());
 		Log.e("",timestamp);
 		Log.e("",activity.getClass().getName());
@@ -144,7 +144,8 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 		storedLibVersion=String.valueOf(versionStore.getLibVersion());
 		Log.e("strException", exceptionSummary);
 		Log.e("strExceptionDetail", exceptionDetail);
-		errorDb.insert(new String[]{errorNo,appName,appVersion,storedAppVersion,storedLibVersion,brandModel,osVersion,loginCode,exceptionSummary,exceptionDetail,mobileNumber,activityName});
+		// The last column is uploaded as the crash date, so it holds the timestamp.
+		errorDb.insert(new String[]{errorNo,appName,appVersion,storedAppVersion,storedLibVersion,brandModel,osVersion,loginCode,exceptionSummary,exceptionDetail,mobileNumber,timestamp});
 
 		errorDb.close();
 

@@ -65,11 +65,20 @@ public class DBErrorService extends Service implements JsonResultListener {
 						Log.e("Json String",jsonobj.toString());
 
 
-						new JsonPostTask(this).execute(jsonobj.toString());
+						final String rowId = c.getString(0);
+						new JsonPostTask(new JsonResultListener() {
+							@Override
+							public void onJsonDelivered(JSONObject reply) {
+								// A failed post puts the row back in the queue for the next start.
+								if (reply == null)
+									errorDatabase.markUnsent(rowId);
+								DBErrorService.this.onJsonDelivered(reply);
+							}
+						}).execute(jsonobj.toString());
 						sendCount++;
 						expectedCount = String.valueOf(sendCount);
-						// The row is marked sent as soon as execute is called, before any delivery
-						// result comes back.
+						// The row is marked sent as soon as execute is called, so a second pass
+						// does not send it again while its reply is pending.
 						errorDatabase.markSent(c.getString(0));
 					}
 				}

@@ -35,6 +35,14 @@ public class ErrorDatabase
 		return database.update("errortabl", cv, "ID=?", new String[]{data})>0;
 	}
 
+	/** Puts a row back in the queue (flag "0"). */
+	public boolean markUnsent(String data)
+	{
+		ContentValues cv = new ContentValues();
+		cv.put("flag","0");
+		return database.update("errortabl", cv, "ID=?", new String[]{data})>0;
+	}
+
 	/** Stores one error row, unsent (flag "0"); values in column order, ID to Clas. */
 	public void insert(String[] values)
 	{
