@@ -135,11 +135,13 @@ public class BackgroundServicesTest extends AppTestBase {
 	@Test
 	public void inspectionMarkedOfflineIsSentAndTheServiceGoesOnToStop() throws Exception {
 		assertEquals("Inspection", listType(olxAssignedCars()));
+		afternoon();
 
 		network(false);
 		AssignedValuationList offline = follow(new Intent(RuntimeEnvironment.getApplication(), AssignedValuationList.class));
 		row(offline, 0).findViewById(R.id.tvListType).performClick();
 		assertEquals(1, rows("inspect"));
+		assertTrue(value("select dateTime from inspect").matches(".* 1[56]:\\d\\d:\\d\\d"));
 
 		network(true);
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -229,10 +231,14 @@ public class BackgroundServicesTest extends AppTestBase {
 	}
 
 	private static int rows(String table) {
+		return Integer.parseInt(value("select count(*) from " + table));
+	}
+
+	private static String value(String query) {
 		SQLiteDatabase db = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("MahiCando.db").getPath(),
 				null, SQLiteDatabase.OPEN_READONLY);
 		try {
-			return (int) android.database.DatabaseUtils.queryNumEntries(db, table);
+			return android.database.DatabaseUtils.stringForQuery(db, query, null);
 		} finally {
 			db.close();
 		}

@@ -478,15 +478,14 @@ public class AppHelper {
     }
 
     /**
-     * Build a formatted current-date-and-time string ("yyyy-MM-dd hh:mm:ss").
+     * Build a formatted current-date-and-time string ("yyyy-MM-dd HH:mm:ss").
      *
      * @return the formatted date-time string
      */
     public static String getCurrentDateTime() {
         final Calendar c = Calendar.getInstance();
-        // hh is the 12-hour field and the pattern has no am/pm marker, so 01:00 and 13:00 format
-        // the same. The default time zone is used.
-        String formattedDateTime = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+        // HH is the 24-hour field, so 01:00 and 13:00 format apart. The default time zone is used.
+        String formattedDateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                 .format(c.getTime());
         return formattedDateTime;
     }
