@@ -119,6 +119,8 @@ public class StepOneFormsTest extends AppTestBase {
 		date.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("09/07/2014", ((Button) form.findViewById(R.id.butRegDate)).getText().toString());
+		form.engNoInput.setText("EN$G#1"); // pasted with blocked symbols
+		assertEquals("ENG1", form.engNoInput.getText().toString());
 		fillRest(form.getWindow().getDecorView());
 		form.findViewById(R.id.butStepOne).performClick();
 

@@ -3,17 +3,19 @@ package com.Apps.cando.utill;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-/** Filter that rejects input contained in the blocked special characters (~#^|$%&*!). */
+/** Filter that removes the blocked special characters (~#^|$%&*!) from input. */
 class SpecialCharFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence source, int start, int end,
                                Spanned dest, int dstart, int dend) {
-        // Rejects text that, as a whole, appears inside blockedChars: "$" and "$%" are dropped,
-        // "a$" passes.
-        if (source != null && Util.blockedChars.contains(String.valueOf(source))) {
-            return "";
+        // Drops each blocked character, so "a$" is kept as "a".
+        StringBuilder kept = new StringBuilder();
+        for (int i = start; i < end; i++) {
+            if (Util.blockedChars.indexOf(source.charAt(i)) < 0) {
+                kept.append(source.charAt(i));
+            }
         }
         // Returning null keeps the text as entered.
-        return null;
+        return kept.length() == end - start ? null : kept;
     }
 }
