@@ -570,10 +570,10 @@ public class Main extends Activity implements JsonResultListener {
 		Thread.setDefaultUncaughtExceptionHandler(new CrashReporter(this));
 		this.getWindow().requestFeature(Window.FEATURE_ACTION_BAR);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setLocale(AppHelper.getPref(Main.this, "Language"));
 		setContentView(R.layout.activity_main);
 		bindViews();
 		AppHelper.savePref(Main.this, "cv_slno", "36552");
-		setLocale(AppHelper.getPref(Main.this, "Language"));
 		cvSlNo = AppHelper.getPref(Main.this, "cv_slno");
 	}
 

@@ -84,6 +84,15 @@ public class LoginJobTest extends AppTestBase {
 	}
 
 	@Test
+	public void mainStartedWithoutLoginShowsTheChosenLanguage() throws Exception {
+		signedIn("102", "retail", "retail123", "1", "13");
+		pref("Language", "hi"); // as after a crash, which starts Main again in a new process
+		Main main = Robolectric.buildActivity(Main.class).setup().get();
+		TextView row = (TextView) ((ViewGroup) main.findViewById(R.id.llMyAccountChangelang)).getChildAt(0);
+		assertEquals("ऐप्लिकेशन की भाषा", row.getText().toString());
+	}
+
+	@Test
 	public void emptyFieldsWrongPasswordAndBadMobileAreRefusedWithToasts() throws Exception {
 		pref("Language", "en");
 		Activity login = Robolectric.buildActivity(Login.class).setup().get();
