@@ -25,14 +25,14 @@ class RecordClickListener implements View.OnClickListener {
 			videoActivity.finish();
 
 		} else {
-			// The flag is set before start, so even if start throws, the next click takes the stop
-			// branch.
+			// The flag is cleared again if start throws, so the next click tries to start again.
 			videoActivity.recording = true;
 			videoActivity.captureButton.setBackgroundResource(R.drawable.record);
 			try {
 				videoActivity.recorder.start();
 			} catch (Exception e) {
 				Log.e("", e.toString());
+				videoActivity.recording = false;
 			}
 
 		}
