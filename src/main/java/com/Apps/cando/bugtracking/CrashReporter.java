@@ -31,7 +31,6 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 
 	String storedAppVersion,storedLibVersion,loginCode;
 
-	String activityName;
 	String timestamp,brandModel,osVersion,appName,appVersion,exceptionSummary,exceptionDetail;
 	String phoneNumber="0000000000",mobileNumber;
 
@@ -73,7 +72,6 @@ public class CrashReporter implements Thread.UncaughtExceptionHandler {
 		loginCode="";
 		mobileNumber="";
 
-		activityName=activity.getClass().getSimpleName();
 		Calendar c = Calendar.getInstance();
 		// HH is the 24-hour field, so 01:00 and 13:00 format apart.
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
